@@ -1,0 +1,36 @@
+package oracle.ldap.esm.frontend.user;
+
+import oracle.ldap.esm.frontend.util.AdminTRACE;
+
+public class UserFatGuiObject extends UserGuiObject
+{
+
+  public UserFatGuiObject(String dsName,UserApp app,boolean isExe)
+  {
+    super(dsName,app,isExe);
+  }
+
+  /**
+   * Apply checks are stubs: verifyApplyData always reports false, and apply warnings, apply
+   * exceptions and alerts are ignored.
+   */
+  public boolean verifyApplyData() { return false; }
+  public void showApplyWarningAlert() { } 
+  public void handleApplyException(Exception ex) { } 
+
+  public void notifyDataSourceChange()
+  {
+    debug("notifyDataSourceChange :: enter");
+  }
+
+  public boolean showAlert(String s)
+  {
+    return false;
+  }
+
+  protected void debug(String s)
+  {
+    AdminTRACE.out("UserFatGuiObject: " + s);
+  }
+
+}
