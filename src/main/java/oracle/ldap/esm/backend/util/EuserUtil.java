@@ -983,6 +983,8 @@ public class EuserUtil {
 		}														
 			
 		m_oLogin = new Login(false);
+		// The SSL branch replaces it; the Administrator reads the wallet location for every type.
+		m_oLogin.setSSLWalletLocation("");
 
 		if (LTYPE.compareTo("SIMPLE") == 0)
 		{

@@ -13,16 +13,16 @@ class DirectoryValuesTest
     void targetUserAndGlobalRoleSplitTheirValueOnTheirSeparator()
     {
         TargetUser built = new TargetUser("CN=db901, cn=OracleContext,dc=example,dc=com", "SCOTT");
-        assertEquals("cn=db901,cn=oraclecontext,dc=example,dc=com,TargetUser=SCOTT", built.toString());
-        assertEquals("cn=db901,cn=oraclecontext,dc=example,dc=com", built.getDatabaseDN());
+        assertEquals("cn=db901,cn=OracleContext,dc=example,dc=com,TargetUser=SCOTT", built.toString());
+        assertEquals("cn=db901,cn=OracleContext,dc=example,dc=com", built.getDatabaseDN());
         assertEquals("SCOTT", built.getUserName());
 
         // the form the command-line utility builds (EuserUtil.getObjectDN)
         GlobalRole read = new GlobalRole("cn=db901,cn=OracleContext,dc=example,dc=com,Globalrole=HR_ROLE");
         assertEquals("cn=db901,cn=OracleContext,dc=example,dc=com", read.getDatabaseDN());
         assertEquals("HR_ROLE", read.getRoleName());
-        GlobalRole built2 = new GlobalRole("cn=db901,cn=OracleContext", "HR_ROLE");
-        assertEquals("cn=db901,cn=oraclecontext", built2.getDatabaseDN());
+        GlobalRole built2 = new GlobalRole("CN=db901, cn=OracleContext", "HR_ROLE");
+        assertEquals("cn=db901,cn=OracleContext", built2.getDatabaseDN());
         assertEquals("HR_ROLE", built2.getRoleName());
 
         GlobalRole noSeparator = new GlobalRole("cn=db901");
