@@ -196,8 +196,8 @@ public class EuserUtil {
     }
 
     /**
-     * -dn is the only option checked here. -target, -value and -level are read as given, and
-     * -level is parsed as an integer mapping level.
+     * -dn and -level are checked here. -target and -value are read as given, and -level is
+     * parsed as an integer mapping level.
      */
     private void checkCreateMapping() throws EuserException
     {
@@ -213,6 +213,7 @@ public class EuserUtil {
         String l_sTarget = (String)loginParameters.get("-target");
         
         l_sValue = (String)loginParameters.get("-value");
+        if(!loginParameters.containsKey("-level")) throw new EuserException();
         l_sLevel = (String)loginParameters.get("-level");
         Vector mapping = new Vector();
         mapping.addElement(l_sValue);
@@ -996,7 +997,7 @@ public class EuserUtil {
 		}
 		else if (LTYPE.compareTo("SSL") == 0)
 		{
-			m_oLogin.setSSLAuthenticationLevel(Login.LOGIN_SSL_LEVEL_AUTH_ONE_WAY);
+			m_oLogin.setSSLAuthenticationLevel(Login.LOGIN_SSL_LEVEL_AUTH_TWO_WAY);
 			m_oLogin.setSSLWalletLocation(LWALLOC);
 			m_oLogin.setSSLWalletPassword(LWALPAS);
 			m_oLogin.setHost(LHOST);
@@ -1355,7 +1356,7 @@ public class EuserUtil {
         	}
 			else if (args[0].toUpperCase().equals("SETUSERPASSWORD"))
         	{
-        		m_oAdmin.setEnterpriseUserPassword(m_sDN, m_sUserID, m_sUserPassword, m_sUserID, 2);
+        		m_oAdmin.setEnterpriseUserPassword(m_sDN, m_sUserID, m_sUserPassword, "", 2);
         	}
 			else if (args[0].toUpperCase().equals("ADDCONTEXTADMINISTRATOR"))
         	{
