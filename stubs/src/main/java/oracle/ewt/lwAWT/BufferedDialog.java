@@ -36,6 +36,15 @@ public class BufferedDialog extends Dialog
     return m_helpTopic;
   }
 
+  /** Lays the dialog out; callers need not hold the tree lock. */
+  protected void validateTree()
+  {
+    synchronized (getTreeLock())
+    {
+      super.validateTree();
+    }
+  }
+
   public void update(Graphics g)
   {
     paint(g);

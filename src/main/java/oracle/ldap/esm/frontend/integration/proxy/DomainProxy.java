@@ -72,7 +72,7 @@ public class DomainProxy extends EsmtEdItemProxy {
 		debug("getDetailGuiObject: returning new EsmaRootGuiObject..");
 		// set the selected source nodes
 		setSelectedObjectDNList(m_res, m_edomainDN);
-		int treeNodeType = node.getType();
+		String treeNodeType = node.getType();
 		debug("getDetailGuiObject: set node [" + treeNodeType + "]");
 		// Records this node as the current selection on the shared resource each time a detail is
 		// requested.

@@ -19,6 +19,9 @@ public class DirLogonRec
   private Object m_context = null;
   private int    m_sslAuthenticationLevel = DIRLOGONREC_SSL_AUTH_LEVEL_NONE;
   private String m_sslWalletLocation = null;
+  private String m_sslWalletPassword = null;
+  private boolean m_sslEnabled = false;
+  private boolean m_connected = false;
 
   public DirLogonRec()
   {
@@ -44,4 +47,26 @@ public class DirLogonRec
 
   public String getSSLWalletLocation() { return m_sslWalletLocation; }
   public void setSSLWalletLocation(String location) { m_sslWalletLocation = location; }
+
+  public String getSSLWalletPassword() { return m_sslWalletPassword; }
+  public void setSSLWalletPassword(String password) { m_sslWalletPassword = password; }
+
+  public boolean isSSLEnabled() { return m_sslEnabled; }
+  public void setSSLEnabled(boolean enabled) { m_sslEnabled = enabled; }
+
+  public boolean connected() { return m_connected; }
+  public void setConnected(boolean connected) { m_connected = connected; }
+
+  /** Forgets the connection. */
+  public void logout()
+  {
+    m_connected = false;
+    m_context = null;
+  }
+
+  /** The provider URL of the server, ldap://host:port. */
+  public String getURL()
+  {
+    return "ldap://" + m_host + ":" + m_port;
+  }
 }

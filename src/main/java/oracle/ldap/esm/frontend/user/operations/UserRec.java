@@ -11,6 +11,8 @@ public class UserRec
   private String m_telephone = null;
   private String m_password = null;
   private String m_email = null;
+  private String m_baseDN = null;
+  private boolean m_userWalletStatus = false;
 
   public UserRec()
   {
@@ -30,6 +32,14 @@ public class UserRec
 
   public String getEmail() { return m_email; }
   public void setEmail(String email) { m_email = email; }
+
+  /** The DN of the entry that holds the user. */
+  public String getBaseDN() { return m_baseDN; }
+  public void setBaseDN(String baseDN) { m_baseDN = baseDN; }
+
+  /** Whether the user has a wallet. */
+  public boolean getUserWalletStatus() { return m_userWalletStatus; }
+  public void setUserWalletStatus(boolean status) { m_userWalletStatus = status; }
 
   public String toString() { return (m_dn == null) ? "" : m_dn; }
 }
