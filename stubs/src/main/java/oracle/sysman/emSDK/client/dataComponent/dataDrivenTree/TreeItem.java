@@ -68,6 +68,11 @@ public class TreeItem extends DTreeDeferringParent {
         return item;
     }
 
+    /** The label of the item's data, which the data source may change after the item is made. */
+    public String getLabel() {
+        return (m_context instanceof TreeItemData) ? ((TreeItemData) m_context).label : super.getLabel();
+    }
+
     void bind(DataDrivenTree tree, Object data) {
         if (tree != null) {
             m_tree = tree;
