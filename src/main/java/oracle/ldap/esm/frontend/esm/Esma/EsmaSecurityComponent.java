@@ -2423,6 +2423,8 @@ implements EsmoCleaner
 				}
 				// The refresh runs even when the removal reported failure.
 				refreshOnDeleteDirectoryObject();
+				if(operationCode != -1)
+					fireOperationEvent(operationCode);
 				// The selection is cleared only after a successful removal, so a failed delete can
 				// be retried on the same DNs.
 				if(operationSuccess)
@@ -2677,7 +2679,7 @@ implements EsmoCleaner
 		{
 			errorMessage = getFatalDirectoryErrorMessage();
 		}
-		else if(operation.equalsIgnoreCase("USER_CREATE"))
+		else if(operation.equalsIgnoreCase("CREATE_USER"))
 		{
 			errorMessage = getFatalDirectoryErrorMessage();
 		}

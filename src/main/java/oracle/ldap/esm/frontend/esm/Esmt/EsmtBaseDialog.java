@@ -11,7 +11,9 @@ import oracle.sysman.emSDK.common.nls.MessageBundle;
 public abstract class EsmtBaseDialog extends BaseDialog
 {
 
-  protected MessageBundle  m_esmtMsgBundle = null;
+  // No initializer: the BaseDialog constructor builds the GUI, which sets the bundle, before
+  // this class's field initializers would run.
+  protected MessageBundle  m_esmtMsgBundle;
 
   /**<pre>
    * Creates the dialog with the given frame, title and modality.
