@@ -106,8 +106,8 @@ ActionListener {
 
   protected String
   getBaseDN(String id) {
-    // Maps a node id to its base DN through the data source's label hash. An id with no entry
-    // gives null.
+    // Maps a node label to its base DN through the data source's label hash. A label with no
+    // entry gives null.
     return (String)m_dataSource.getLabelHash().get(id);
   }
 
@@ -137,7 +137,7 @@ ActionListener {
 
           esmcClient.clearActions();
           // look up the base DN of the selected node
-          m_contextDN =  getBaseDN(node.getID());
+          m_contextDN =  getBaseDN(node.getLabel());
 
           debug("crating gui object...");
           EsmaContextGuiObject contextGuiObject =

@@ -128,7 +128,7 @@ public class EsmaEntryProxy extends EsmoTreeProxy {
 
     String selectedNode = newParent.getID();
     
-    m_selectedDN = getBaseDN(selectedNode);
+    m_selectedDN = getBaseDN(newParent.getLabel());
     
     debug("refreshSelection :: treeSelectionChanged: " + selectedNode);
     

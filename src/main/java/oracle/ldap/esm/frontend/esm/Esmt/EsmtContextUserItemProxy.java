@@ -40,7 +40,7 @@ public class EsmtContextUserItemProxy extends EsmtRootProxy
   }
 
   /**
-   * Needs m_dataSource to be set. The label stored under node_id is used as the base DN.
+   * Needs m_dataSource to be set. Looked up by the node's label, it gives the base DN.
    */
   protected String getBaseDN(String node_id)
   {
@@ -54,7 +54,7 @@ public class EsmtContextUserItemProxy extends EsmtRootProxy
     // value is still passed on.
     if( m_dataSource != null)
     {
-      m_baseDN = getBaseDN(item.getID());
+      m_baseDN = getBaseDN(item.getLabel());
     }
     return new EsmtContextUserGuiObject( client, caller, item, m_baseDN);
   }

@@ -136,7 +136,7 @@ public class EsmtDbItemProxy
         try {
 
           String itemName = item.getID();
-          m_baseDN = this.getBaseDN(itemName);
+          m_baseDN = this.getBaseDN(item.getLabel());
 
           EsmcEdClient client =
               (EsmcEdClient) (getAppComponent().getClientForExisting(
