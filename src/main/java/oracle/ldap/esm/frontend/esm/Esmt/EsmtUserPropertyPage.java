@@ -639,7 +639,7 @@ public class EsmtUserPropertyPage
                 m_client.setUserSearchBase(searchBase);
             }
             
-            exclusions = m_client.getUsers(m_subtreeSearch, true, m_patternMatch);
+            exclusions = m_client.getUsers(!m_subtreeSearch, true, m_patternMatch);
         }
         catch (EsmcEdClientException eece)
         {
@@ -662,7 +662,7 @@ public class EsmtUserPropertyPage
                     alerts.showErrorMessage(parent, title, msg);
                     
                     // Retry the search with the second flag off
-                    exclusions = m_client.getUsers(m_subtreeSearch, false, m_patternMatch);
+                    exclusions = m_client.getUsers(!m_subtreeSearch, false, m_patternMatch);
                 }
                 catch(EsmcEdClientException eceex)
                 {
