@@ -36,6 +36,8 @@ public abstract class BaseDirectoryPropertyPage extends BasePropertyPage impleme
     private LWTextField m_walletField;
     private LWTextField m_contextField;
     private LWTextField m_searchBaseField;
+    /** The entries as last filled from or handed to the client. */
+    private String m_shownEntries = null;
 
     public BaseDirectoryPropertyPage(String pageId, boolean searchRequest)
     {
@@ -168,13 +170,22 @@ public abstract class BaseDirectoryPropertyPage extends BasePropertyPage impleme
         }
         m_contextField.setText(nonNull(getAdministrationContextForDisplay()));
         onUpdateHostName(m_hostField.getText());
+        m_shownEntries = getEntries();
+    }
+
+    private String getEntries()
+    {
+        return m_hostField.getText() + "\n" + m_portField.getText() + "\n" + m_userField.getText()
+            + "\n" + new String(m_passwordField.getPassword()) + "\n" + m_walletField.getText()
+            + "\n" + m_authChoice.getSelectedIndex() + "\n"
+            + ((m_searchBaseField == null) ? "" : m_searchBaseField.getText());
     }
 
     private static int levelToIndex(int level)
     {
         switch (level)
         {
-            case DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_SIMPLE:  return 1;
+            case DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_NONE:    return 1;
             case DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_ONE_WAY: return 2;
             case DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_TWO_WAY: return 3;
             default: return 0;
@@ -185,10 +196,10 @@ public abstract class BaseDirectoryPropertyPage extends BasePropertyPage impleme
     {
         switch (index)
         {
-            case 1:  return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_SIMPLE;
+            case 1:  return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_NONE;
             case 2:  return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_ONE_WAY;
             case 3:  return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_TWO_WAY;
-            default: return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_NONE;
+            default: return DirLogonRec.DIRLOGONREC_SSL_AUTH_LEVEL_SIMPLE;
         }
     }
 
@@ -198,11 +209,12 @@ public abstract class BaseDirectoryPropertyPage extends BasePropertyPage impleme
     }
 
     /**
-     * Hands the entered logon (and search base) to the client; a server name is required.
+     * Hands the entered logon (and search base) to the client when the entries changed; a server
+     * name is required.
      */
     public boolean verifyApplyData()
     {
-        if (m_hostField == null)
+        if (m_hostField == null || getEntries().equals(m_shownEntries))
         {
             return true;
         }
@@ -226,6 +238,7 @@ public abstract class BaseDirectoryPropertyPage extends BasePropertyPage impleme
             {
                 setClientSearchBase(m_searchBaseField.getText().trim());
             }
+            m_shownEntries = getEntries();
         }
         catch (Exception e)
         {
