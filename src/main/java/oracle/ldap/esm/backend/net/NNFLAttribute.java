@@ -229,10 +229,29 @@ public class NNFLAttribute
         removeObjectAttributes(dn, attrName, values);
     }
 
+    /** Adds the values one by one; a value the group holds already stays as it is. */
     public void addPrivilegeGroupAttributes(String dn, String attrName, String[] values)
         throws AdministratorException
     {
-        addObjectAttributes(dn, attrName, values);
+        for (int i = 0; values != null && i < values.length; i++)
+        {
+            if (values[i] == null)
+                continue;
+            try
+            {
+                BasicAttributes mods = new BasicAttributes(true);
+                mods.put(new BasicAttribute(attrName, values[i]));
+                getContext().modifyAttributes(dn, DirContext.ADD_ATTRIBUTE, mods);
+            }
+            catch (javax.naming.directory.AttributeInUseException e)
+            {
+                debug("addPrivilegeGroupAttributes [" + dn + "]: holds [" + values[i] + "]");
+            }
+            catch (NamingException e)
+            {
+                throw failure("modify", dn, e);
+            }
+        }
     }
 
     public void removePrivilegeGroupAttributes(String dn, String attrName, String[] values)
