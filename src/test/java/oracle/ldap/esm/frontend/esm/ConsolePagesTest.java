@@ -1,0 +1,295 @@
+package oracle.ldap.esm.frontend.esm;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.directory.Attribute;
+import javax.naming.directory.InitialDirContext;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogDatabases;
+import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogPath;
+import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogUserMapping;
+import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogUserSearchBase;
+import oracle.ldap.esm.frontend.esm.Esmt.EsmtAddAccessibleDomainsDialog;
+
+/**
+ * The console's detail pages: each edits what it shows through its buttons and chooser dialogs,
+ * and the sheet's Apply commits the change to the directory.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ConsolePagesTest extends ConsoleTestSupport
+{
+    static final String CONTEXT = "cn=OracleContext," + REALM;
+    static final String USER1 = "cn=TestUser1,ou=people," + REALM;
+    static final String USER2 = "cn=TestUser2,ou=people," + REALM;
+    static final String DB901 = "cn=db901," + CONTEXT;
+    static final String DB902 = "cn=db902," + CONTEXT;
+
+    @Test
+    @Order(1)
+    void allUsersPageChangesTheBaseAndRemovesAUser() throws Exception
+    {
+        select(s_tree, s_host);
+        tab("All Users");
+        press(s_frame, "Browse...");
+        searchDialogUserSearchBase base = window(searchDialogUserSearchBase.class);
+        type(base, REALM);
+        press(base, "Search Now");
+        choose(base, "ou=people," + REALM);
+        press(base, "OK");
+        assertTrue(texts(s_frame).contains("ou=people," + REALM), texts(s_frame).toString());
+
+        press(s_frame, "Search Now");
+        assertEquals(List.of("Jane Doe", "TestUser1", "TestUser2"), column(s_frame, 0));
+        row(s_frame, "TestUser2");
+        press(s_frame, "Remove");
+        press(s_frame, "Apply");
+        assertFalse(exists(USER2));
+        assertTrue(exists(USER1));
+    }
+
+    @Test
+    @Order(2)
+    void directoryPageShowsThePasswordLogOn() throws Exception
+    {
+        select(s_tree, s_host);
+        tab("Directory");
+        assertTrue(choices().contains("Password Authentication"), choices().toString());
+        assertTrue(texts(s_frame).contains(port()), texts(s_frame).toString());
+    }
+
+    @Test
+    @Order(3)
+    void realmsAndRealmFoldersListTheirEntries() throws Exception
+    {
+        select(s_tree, s_host, "Realms");
+        assertEquals(List.of(REALM), column(s_frame, 1));
+        select(s_tree, realm("Users"));
+        assertEquals(List.of("ou=people," + REALM), column(s_frame, 1));
+        select(s_tree, realm("Enterprise Domains"));
+        assertEquals(List.of(DEFAULT_DOMAIN), column(s_frame, 1));
+    }
+
+    @Test
+    @Order(4)
+    void realmPagesAddAdministratorsAndAnAccessibleDomain() throws Exception
+    {
+        select(s_tree, realm());
+        assertTrue(texts(s_frame).contains(REALM), texts(s_frame).toString());
+        tab("Administrators");
+        addThroughPath(USER1);
+        tab("Accessible Domains");
+        press(s_frame, "Add...");
+        EsmtAddAccessibleDomainsDialog domains = window(EsmtAddAccessibleDomainsDialog.class);
+        row(domains, "OracleDefaultDomain");
+        press(domains, "OK");
+        press(s_frame, "Apply");
+        assertTrue(members("cn=OracleContextAdmins,cn=Groups," + CONTEXT).contains(USER1.toLowerCase()));
+        assertTrue(members("cn=OraclePasswordAccessibleDomains,cn=Groups," + CONTEXT)
+            .contains(DEFAULT_DOMAIN.toLowerCase()));
+    }
+
+    @Test
+    @Order(5)
+    void domainPagesAddADatabaseAnAdministratorAndAMapping() throws Exception
+    {
+        select(s_tree, realm("Enterprise Domains", "OracleDefaultDomain"));
+        press(s_frame, "Add...");
+        searchDialogDatabases databases = window(searchDialogDatabases.class);
+        row(databases, "db902");
+        press(databases, "OK");
+        tab("Administrators");
+        addThroughPath(USER1);
+        tab("Database Schema Mapping");
+        addMapping("ou=people," + REALM, "SCOTT");
+        press(s_frame, "Apply");
+        assertTrue(members(DEFAULT_DOMAIN).contains(DB902.toLowerCase()));
+        assertTrue(members("cn=OracleDomainAdmins," + DEFAULT_DOMAIN).contains(USER1.toLowerCase()));
+        assertEquals("[SCOTT]", mappings(DEFAULT_DOMAIN).toString());
+    }
+
+    @Test
+    @Order(6)
+    void databasePagesAddAnAdministratorAndAMapping() throws Exception
+    {
+        select(s_tree, realm("Databases", "db901"));
+        addThroughPath(USER1);
+        tab("Database Schema Mapping");
+        addMapping(USER1, "HR");
+        press(s_frame, "Apply");
+        assertTrue(members("cn=OracleDBAdmins," + DB901).contains(USER1.toLowerCase()));
+        assertEquals("[HR]", mappings(DB901).toString());
+    }
+
+    @Test
+    @Order(7)
+    void addingAnAdministratorAlreadyListedChangesNothing() throws Exception
+    {
+        select(s_tree, realm("Databases", "db902"));
+        List<String> before = members("cn=OracleDBAdmins," + DB902);
+        addThroughPath("cn=orcladmin");
+        assertEquals(1, column(s_frame, 1).size());
+        press(s_frame, "Apply");
+        assertEquals(before, members("cn=OracleDBAdmins," + DB902));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** Presses the page's Add..., types the DN into the path dialog's selection and confirms. */
+    static void addThroughPath(String dn) throws Exception
+    {
+        press(s_frame, "Add...");
+        searchDialogPath path = window(searchDialogPath.class);
+        type(path, dn);
+        press(path, "OK");
+    }
+
+    static void addMapping(String dn, String schema) throws Exception
+    {
+        press(s_frame, "Add...");
+        searchDialogUserMapping mapping = window(searchDialogUserMapping.class);
+        type(mapping, dn, schema);
+        press(mapping, "OK");
+    }
+
+    static void tab(String title) throws Exception
+    {
+        onEdt(() -> {
+            for (JTabbedPane pane : all(s_frame, JTabbedPane.class))
+                if (pane.isShowing())
+                    for (int i = 0; i < pane.getTabCount(); i++)
+                        if (pane.getTitleAt(i).equals(title))
+                            pane.setSelectedIndex(i);
+            return null;
+        });
+        later(() -> {});
+    }
+
+    static List<String> texts(Container root) throws Exception
+    {
+        List<String> texts = new ArrayList<>();
+        for (JTextComponent t : all(root, JTextComponent.class))
+            if (t.isShowing())
+                texts.add(t.getText());
+        return texts;
+    }
+
+    static List<String> choices() throws Exception
+    {
+        List<String> choices = new ArrayList<>();
+        for (JComboBox<?> c : all(s_frame, JComboBox.class))
+            if (c.isShowing())
+                choices.add(String.valueOf(c.getSelectedItem()));
+        return choices;
+    }
+
+    static JTable table(Container root) throws Exception
+    {
+        for (JTable t : all(root, JTable.class))
+            if (t.isShowing())
+                return t;
+        throw new AssertionError("no table");
+    }
+
+    /** The values of a column of the showing table, the icon columns left out. */
+    static List<String> column(Container root, int index) throws Exception
+    {
+        JTable table = table(root);
+        return onEdt(() -> {
+            int first = table.getColumnCount() > 0 && table.getRowCount() > 0
+                && table.getValueAt(0, 0) instanceof java.awt.Image ? 1 : 0;
+            List<String> values = new ArrayList<>();
+            for (int row = 0; row < table.getRowCount(); row++)
+                values.add(String.valueOf(table.getValueAt(row, first + index)));
+            return values;
+        });
+    }
+
+    /** Selects the row of the showing table that holds the text, as a click on it does. */
+    static void row(Container root, String text) throws Exception
+    {
+        JTable table = table(root);
+        later(() -> {
+            for (int row = 0; row < table.getRowCount(); row++)
+                for (int col = 0; col < table.getColumnCount(); col++)
+                    if (text.equals(String.valueOf(table.getValueAt(row, col))))
+                    {
+                        table.setRowSelectionInterval(row, row);
+                        return;
+                    }
+            throw new AssertionError("no row " + text);
+        });
+    }
+
+    /** Selects the item of the showing list. */
+    static void choose(Container root, String item) throws Exception
+    {
+        for (JList<?> list : all(root, JList.class))
+            if (list.isShowing())
+                later(() -> list.setSelectedValue(item, true));
+    }
+
+    // directory look-ups -----------------------------------------------------------------------
+
+    static Hashtable<String, String> environment()
+    {
+        Hashtable<String, String> env = new Hashtable<>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
+        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
+        env.put(Context.SECURITY_CREDENTIALS, "welcome");
+        return env;
+    }
+
+    static boolean exists(String dn) throws Exception
+    {
+        try
+        {
+            new InitialDirContext(environment()).getAttributes(dn);
+            return true;
+        }
+        catch (NameNotFoundException e)
+        {
+            return false;
+        }
+    }
+
+    /** The group's members, lower case. */
+    static List<String> members(String group) throws Exception
+    {
+        List<String> members = new ArrayList<>();
+        Attribute a = new InitialDirContext(environment()).getAttributes(group).get("uniqueMember");
+        for (int i = 0; a != null && i < a.size(); i++)
+            members.add(String.valueOf(a.get(i)).toLowerCase());
+        return members;
+    }
+
+    /** The schemas of the mapping entries under the entry. */
+    static List<String> mappings(String dn) throws Exception
+    {
+        List<String> schemas = new ArrayList<>();
+        javax.naming.directory.SearchControls sc = new javax.naming.directory.SearchControls();
+        sc.setSearchScope(javax.naming.directory.SearchControls.ONELEVEL_SCOPE);
+        var results = new InitialDirContext(environment()).search(dn, "(orclDBNativeUser=*)", sc);
+        while (results.hasMore())
+            schemas.add(String.valueOf(results.next().getAttributes().get("orclDBNativeUser").get()));
+        return schemas;
+    }
+}
