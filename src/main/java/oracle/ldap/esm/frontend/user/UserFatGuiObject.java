@@ -11,10 +11,10 @@ public class UserFatGuiObject extends UserGuiObject
   }
 
   /**
-   * Apply checks are stubs: verifyApplyData always reports false, and apply warnings, apply
-   * exceptions and alerts are ignored.
+   * Apply checks are stubs: verifyApplyData always lets the sheet commit, and apply warnings,
+   * apply exceptions and alerts are ignored.
    */
-  public boolean verifyApplyData() { return false; }
+  public boolean verifyApplyData() { return true; }
   public void showApplyWarningAlert() { } 
   public void handleApplyException(Exception ex) { } 
 

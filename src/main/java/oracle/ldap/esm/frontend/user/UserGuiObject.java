@@ -90,7 +90,9 @@ public abstract class UserGuiObject extends BaseGuiObject
       }
 
       /**
-       * Index 0 gives the directory page and index 1 the user page. Any other index returns null.
+       * When creating, the one page: the directory page for a logon, else the user page. When
+       * editing, index 0 gives the directory page and index 1 the user page. Any other index
+       * returns null.
        */
       public PropertyPage createPageAt (int index)
       {
@@ -99,10 +101,6 @@ public abstract class UserGuiObject extends BaseGuiObject
 
         debug("createPageAt: enter..");
 
-        // multipleCreatePages() is true only outside create mode, so this branch always works with
-        // m_createMode false.
-        if(multipleCreatePages())
-        {
            if(m_createMode)
            {
               debug("createPageAt: in creating mode will only show one page..");
@@ -140,7 +138,6 @@ public abstract class UserGuiObject extends BaseGuiObject
                  page = new UserAppUserPropertyPage(this,topPageTitle,m_app,m_createMode);
               }
            }
-        }
 
         return page;
       }
