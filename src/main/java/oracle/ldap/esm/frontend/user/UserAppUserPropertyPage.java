@@ -31,14 +31,11 @@ public class UserAppUserPropertyPage extends BaseUserPropertyPage
     this(name,app,flag);
     m_app=app;
     m_guiObject = guiObject;
-    // A null app or gui object is only logged and construction goes on. A null gui object still
-    // throws on the default search-base call below, which dereferences it.
+    // A null app or gui object is only logged and construction goes on.
     if ( (null == m_app) || (null == m_guiObject) ) 
     {
       debug("UserAppUserPropertyPage: null in constructor!");
     }
-    // set a default search base
-    setClientSearchBase("c=US");
     debug("UserAppUserPropertyPage: constructed..");
   }
 

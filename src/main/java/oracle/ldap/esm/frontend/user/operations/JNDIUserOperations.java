@@ -32,9 +32,10 @@ public class JNDIUserOperations
   private static String m_userFilter  = "(objectClass=person)";
 
   /**
-   * Where users are listed and added; "" (the default) is the directory root.
+   * Where users are listed and added; "" is the directory root. One base for the program, so the
+   * base entered when connecting holds for every page and dialog; "c=US" until one is set.
    */
-  private String m_searchBase = "";
+  private static String m_searchBase = "c=US";
 
   public JNDIUserOperations()
   {
