@@ -141,10 +141,10 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
         }
     }
 
-    /** Whether the fields of a user are shown above the list. */
+    /** Whether the fields of a user are shown above the list; by default when creating one. */
     protected boolean topUserFields()
     {
-        return false;
+        return m_createMode;
     }
 
     /** Opens the selected user; true when handled. */
@@ -153,9 +153,24 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
         return editUser();
     }
 
+    /** Shows the details of the selected user (m_userRec); true when shown. */
     protected boolean editUser()
     {
-        return false;
+        if (m_userRec == null)
+        {
+            return false;
+        }
+        String text = getFullNameText() + ": " + m_userRec.getDN()
+            + "\n" + getNameText() + ": " + nonNull(m_userRec.getCommonName())
+            + "\n" + getMessage("0101") + ": " + nonNull(m_userRec.getTelephone())
+            + "\n" + getMessage("0102") + ": " + nonNull(m_userRec.getEmail());
+        new AlertUtil().showNoteMessage(getFrame(), text, getMessage("0108"));
+        return true;
+    }
+
+    private static String nonNull(String s)
+    {
+        return (s == null) ? "" : s;
     }
 
     protected String getMessageBundlePackage()

@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import javax.naming.directory.DirContext;
 
+import oracle.ldap.esm.frontend.base.AlertUtil;
 import oracle.ldap.esm.frontend.user.operations.DirLogonRec;
 import oracle.ldap.esm.frontend.user.operations.JNDIUserOperations;
 import oracle.ldap.esm.frontend.user.operations.UserOperationsException;
@@ -219,7 +220,7 @@ public class UserClient extends ClientObject
 
 
   /**
-   * Action errors are printed, not rethrown, so the base commit always runs afterwards, even for
+   * Action errors are shown, not rethrown, so the base commit always runs afterwards, even for
    * an unknown action. m_commitAction is not reset, so a second commit repeats the last action.
    */
   public void commit(boolean b) throws ValidateException
@@ -278,11 +279,12 @@ public class UserClient extends ClientObject
   }
 
   /**
-   * Prints the stack trace only; the caller carries on.
+   * Prints the stack trace and shows the message over the app's frame; the caller carries on.
    */
   private void handleError(Exception ex)
   {
     ex.printStackTrace();
+    new AlertUtil().showErrorMessage(m_app.getFrame(), ex.getMessage(), m_app.getFrame().getTitle());
   }
 
   private void debug(String s) 
