@@ -100,6 +100,15 @@ public class AddUserGuiObject extends EsmoBaseGuiObject {
 		return page;
 	}
 
+	/** Wide enough for the user page's fields beside their labels and the location's buttons. */
+	public int getDefaultLaunchWidth() {
+		return 640;
+	}
+
+	public int getDefaultLaunchHeight() {
+		return 500;
+	}
+
 	public PropertySheet createPropertySheet(ImageLoader loader) {
 		return new AddUserPropertySheet(loader);
 	}
@@ -263,11 +272,19 @@ public class AddUserGuiObject extends EsmoBaseGuiObject {
 		}
 	}
 
-	/** The DNs of the users under the client's user search base. */
+	/** The DNs of the users in the subtree of the client's user search base. */
 	public Vector getUsers(DirLogonRec logonRec) throws UserOperationsException {
+		return getUsers(true, null);
+	}
+
+	/**
+	 * The DNs of the users below the client's user search base, searched anew: in its subtree or
+	 * one level, narrowed by a {attribute, value prefix} pattern (null for all).
+	 */
+	private Vector getUsers(boolean subtree, String[] pattern) throws UserOperationsException {
 		Vector users = new Vector();
 		try {
-			CommonNameRec[] recs = m_edClient.getUsers(false, false);
+			CommonNameRec[] recs = m_edClient.getUsers(!subtree, true, pattern);
 			for (int i = 0; recs != null && i < recs.length; i++) {
 				users.addElement(recs[i].getDN());
 			}
@@ -373,6 +390,20 @@ public class AddUserGuiObject extends EsmoBaseGuiObject {
 
 		protected void setClientNewUser(UserRec userRec) throws UserOperationsException {
 			setNewUser(userRec);
+		}
+
+		/** The location is the client's user search base, where getNewUserBase puts the user. */
+		protected String getClientSearchBase() {
+			try {
+				return m_edClient.getUserSearchBase();
+			} catch (EsmcEdClientException ex) {
+				debug("getClientSearchBase: " + ex);
+				return null;
+			}
+		}
+
+		protected Vector getClientUsers(DirLogonRec logonRec) throws UserOperationsException {
+			return getUsers(m_subtreeSearch, m_patternMatch);
 		}
 
 		public void handleUserFieldEvent(java.awt.event.TextEvent e) {
