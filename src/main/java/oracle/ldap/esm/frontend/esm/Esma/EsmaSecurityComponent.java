@@ -754,7 +754,7 @@ implements EsmoCleaner
 		)
 	{
 		// Index meaning in setAllMenuSelections: 0 is the toolbar delete button, 1 remove user, 2
-		// remove domain, 3 remove role, 4 add proxy and remove database together, 5 remove proxy.
+		// remove domain, 3 remove role, 4 add proxy, 5 remove proxy, 6 remove database.
 		// Every slot starts disabled.
 		Boolean[] enabledStates = { 
 			new Boolean(false), 
@@ -868,7 +868,7 @@ implements EsmoCleaner
                 if (!client.isESMVersion10())
                 {
                     m_RemUserMenuItem.setEnabled(enabledStates[1].booleanValue());
-                    m_DeREGDBMenuItem.setEnabled(enabledStates[4].booleanValue());
+                    m_DeREGDBMenuItem.setEnabled(enabledStates[6].booleanValue());
                 }
             }
             catch (Exception E)
@@ -879,7 +879,6 @@ implements EsmoCleaner
 			m_RemDomainMenuItem.setEnabled(enabledStates[2].booleanValue());
 			m_RemRoleMenuItem.setEnabled(enabledStates[3].booleanValue());
 
-			// Slot 4 drives both this item and the database removal item above.
 			m_AddProxyMenuItem.setEnabled(enabledStates[4].booleanValue());
 			m_RemProxyMenuItem.setEnabled(enabledStates[5].booleanValue());
 	}
