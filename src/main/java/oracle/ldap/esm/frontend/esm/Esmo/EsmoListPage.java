@@ -237,16 +237,14 @@ public abstract class EsmoListPage extends EsmoPropertyPage
     addComponent(this, createSelectedGridPanel(), GridBagConstraints.NORTHWEST,
                  GridBagConstraints.BOTH, 1, GridBagConstraints.REMAINDER, 0, 0,
                  new Insets(2, 2, 2, 2), 0, 0, 1.0, 1.0);
-    addComponent(this, createButtonPanel(), GridBagConstraints.EAST,
-                 GridBagConstraints.NONE, 1, GridBagConstraints.REMAINDER, 0, 1,
-                 new Insets(2, 2, 2, 2), 0, 0, 0.0, 0.0);
     initializePage();
     validate();
   }
 
   /**
-   * The panel with the list of assigned items (and the message shown when it
-   * is empty).
+   * The panel with the list of assigned items, the message shown when it is
+   * empty and the Add, Edit and Remove buttons (pages that build their own
+   * layout take the whole panel).
    */
   protected EwtContainer createSelectedGridPanel()
   {
@@ -269,6 +267,9 @@ public abstract class EsmoListPage extends EsmoPropertyPage
     addComponent(panel, m_emptyLabel, GridBagConstraints.NORTHWEST,
                  GridBagConstraints.HORIZONTAL, 1, GridBagConstraints.REMAINDER, 0, 1,
                  new Insets(1, 1, 1, 1), 0, 0, 1.0, 0.0);
+    addComponent(panel, createButtonPanel(), GridBagConstraints.EAST,
+                 GridBagConstraints.NONE, 1, GridBagConstraints.REMAINDER, 0, 2,
+                 new Insets(1, 1, 1, 1), 0, 0, 0.0, 0.0);
     return panel;
   }
 
