@@ -32,12 +32,12 @@ public class DatabaseService
     public String systemName = null;
 
     private final String m_name;
-    private final String m_rdn;
+    private final String m_dn;
     private Vector<DescriptionConfig> m_endpoints = new Vector<DescriptionConfig>();
 
     public DatabaseService(Config config, String name) throws ServiceAliasException
     {
-        m_rdn = serviceRDN(name);
+        m_dn = serviceDN(config, name);
         m_name = name;
     }
 
@@ -65,7 +65,7 @@ public class DatabaseService
         if (!config.usesLDAP())
             throw new SOExceptionConfig("directory naming is not enabled for this configuration");
         DirContext ctx = config.boundContext();
-        String dn = m_rdn + "," + config.adminContext();
+        String dn = m_dn;
         Attributes attrs = new BasicAttributes(true);
         BasicAttribute oc = new BasicAttribute("objectClass");
         for (String c : new String[] { "top", "orclService", "orclDBServer", "orclDBServer_92" })
@@ -131,8 +131,9 @@ public class DatabaseService
     private static void changeDomainMember(Config config, String name, String domain, int op)
         throws DirectoryServiceException, ServiceAliasException
     {
-        String dbDN = serviceRDN(name) + "," + config.adminContext();
-        String domainDN = "cn=" + Rdn.escapeValue(domain) + "," + SECURITY_CONTAINER + config.adminContext();
+        String dbDN = serviceDN(config, name);
+        String domainDN = "cn=" + Rdn.escapeValue(domain) + "," + SECURITY_CONTAINER
+            + dbDN.substring(dbDN.indexOf(',') + 1);
         DirContext ctx = config.boundContext();
         ModificationItem[] mods = { new ModificationItem(op, new BasicAttribute("uniqueMember", dbDN)) };
         try {
@@ -150,6 +151,17 @@ public class DatabaseService
         catch (NamingException e) {
             throw failure("cannot change members of " + domainDN, e);
         }
+    }
+
+    /**
+     * The DN of the service entry: the name itself when it is a DN (as the entry's own DN names a
+     * service), else cn=<name> in the configured admin context.
+     */
+    static String serviceDN(Config config, String name) throws ServiceAliasException
+    {
+        if (name != null && name.indexOf('=') > 0)
+            return name;
+        return serviceRDN(name) + "," + config.adminContext();
     }
 
     /** "cn=<name>" for a valid service name (letters, digits, '_', '-', '.', '$'). */

@@ -59,12 +59,11 @@ public class DirectoryService
     private String find(Config config, String name, boolean subtree)
         throws DirectoryServiceException, ServiceAliasException
     {
-        String rdn = DatabaseService.serviceRDN(name);
         DirContext ctx = config.boundContext();
         String base = config.adminContext();
         try {
             if (!subtree) {
-                String dn = rdn + "," + base;
+                String dn = DatabaseService.serviceDN(config, name);
                 ctx.getAttributes(dn, new String[] { "cn" });
                 return dn;
             }

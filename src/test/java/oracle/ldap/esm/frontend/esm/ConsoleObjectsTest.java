@@ -108,11 +108,37 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(info, "OK");
         assertEquals(List.of("db901", "db902", "db903"), children(s_tree, realm("Databases")));
         assertNotNull(entry("cn=db903,cn=OracleContext," + REALM));
+
+        select(s_tree, realm("Databases", "db903"));
+        remove("De-register Database");
+        assertEquals(List.of("db901", "db902"), children(s_tree, realm("Databases")));
+        assertNull(entry("cn=db903,cn=OracleContext," + REALM));
     }
 
     @Test
     @Order(5)
-    void createAndEditAnEnterpriseUser() throws Exception
+    void theGenericCreateCommandMakesTheChosenType() throws Exception
+    {
+        select(s_tree, realm());
+        menu(s_frame, "Object", "Create..");
+        JDialog sheet = sheet("Create Directory Object");
+        javax.swing.JComboBox<?> types = all(sheet, javax.swing.JComboBox.class).get(0);
+        onEdt(() -> {
+            for (int i = 0; i < types.getItemCount(); i++)
+                if (String.valueOf(types.getItemAt(i)).equals("Database"))
+                    types.setSelectedIndex(i);
+            return null;
+        });
+        type(sheet, "db777", "cn=OracleContext," + REALM);
+        press(sheet, "Create");
+        assertFalse(sheet.isShowing());
+        assertNotNull(entry("cn=db777,cn=OracleContext," + REALM));
+        assertTrue(children(s_tree, realm("Databases")).contains("db777"));
+    }
+
+    @Test
+    @Order(6)
+    void createEditAndRemoveAnEnterpriseUser() throws Exception
     {
         // the location: the All Users page's Browse... sets the user search base
         JTabbedPane allUsers = allUsersPage();
@@ -155,10 +181,18 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(sheet, "Cancel");
         assertTrue(binds(MARY, "secret2"));
         assertFalse(Arrays.equals(wallet, (byte[]) entry(MARY).get("userPKCS12").get()));
+
+        // remove: the All Users page's Remove.., then the sheet's Apply
+        allUsers = allUsersPage();
+        press(allUsers, "Search Now");
+        selectRow(allUsers, "Mary Major");
+        press(allUsers, "Remove");
+        press(s_frame, "Apply");
+        assertNull(entry(MARY));
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void anIllegalOrMissingNameShowsTheErrorAndCreatesNothing() throws Exception
     {
         select(s_tree, realm());
