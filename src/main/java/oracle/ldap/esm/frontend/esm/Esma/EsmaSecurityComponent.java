@@ -3039,7 +3039,8 @@ implements EsmoCleaner
 			typeOfNodeSelected + "]");
 		// The else binds to the inner if. For a non-null ID, the default domain disables removal,
 		// other nodes of domain type enable it, and every other node leaves the item as it was.
-		if ( item.getID() != null )
+		// Only the stand-alone console has the Operations menu that holds the item.
+		if ( standAlone() && item.getID() != null )
 			if (item.getID().equalsIgnoreCase("ORACLEDEFAULTDOMAIN"))
 				m_RemDomainMenuItem.setEnabled(false);
 			else if (typeOfNodeSelected.equalsIgnoreCase("ORACLE_SYSMAN_ENTERPRISE_DOMAIN"))

@@ -60,12 +60,17 @@ public class EsmaSecurityResource extends EsmaSecurityComponent
 		m_selectedClient = client;
 	}
 
+	/**
+	 * No default client is registered here, so before a node has selected its client this throws
+	 * (the base look-up would fall back to this method again); the proxies then create the
+	 * node's client.
+	 */
 	public ClientObject getClientForExisting()
 		throws Exception
 	{
 		if (m_selectedClient == null)
 		{
-			return super.getClientForExisting();
+			throw new Exception("getClientForExisting: no client selected");
 		}
 		((EsmcEdClient)m_selectedClient).setCreating(false);
 		return m_selectedClient;

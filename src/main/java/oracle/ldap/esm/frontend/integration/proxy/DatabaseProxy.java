@@ -59,8 +59,7 @@ public class DatabaseProxy extends EsmtDbItemProxy {
     
     /**
      * The client is configured for this database before the detail object is built: its DN and
-     * name are set and pending actions cleared on every call. The name is the raw item ID, not a
-     * display label.
+     * name are set and pending actions cleared on every call. The name is the node's label.
      */
     protected GuiObject getDetailGuiObject(TreeItem parentItem) throws Exception {
 	EsmtDbGuiObject ret = null;
@@ -70,7 +69,7 @@ public class DatabaseProxy extends EsmtDbItemProxy {
 	/* Get a client object for real */
 	debug("getDetailGuiObject: get an existing client "+m_clientName);
 
-    String itemID = parentItem.getID ();
+    String itemID = parentItem.getLabel ();
     String baseDN = getBaseDN(itemID);
     String label = itemID;
 

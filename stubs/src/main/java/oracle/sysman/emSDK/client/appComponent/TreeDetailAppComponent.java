@@ -18,11 +18,16 @@ public class TreeDetailAppComponent extends BaseAppComponent {
 
     public TreeDetailAppComponent(WebApplication container) {
         super(container);
-        m_master = new TreeMaster(new DataDrivenTree(this));
+        m_master = new TreeMaster(createTree());
         m_detail = new TreeDetailPanel(container);
         JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, m_master, m_detail);
         split.setDividerLocation(250);
         add(split, BorderLayout.CENTER);
+    }
+
+    /** The master tree, made once by the constructor; a subclass may make another kind. */
+    protected DataDrivenTree createTree() {
+        return new DataDrivenTree(this);
     }
 
     public TreeMaster getTreeMaster() {

@@ -30,6 +30,22 @@ public class Registration {
         m_nodes.put(info.type, info);
     }
 
+    /** The node types registered so far, in their order. */
+    public synchronized List<NodeInfo> getNodeInfos() {
+        return new ArrayList<>(m_nodes.values());
+    }
+
+    /** The registered node type, or null. */
+    public synchronized NodeInfo getNodeInfo(String type) {
+        return m_nodes.get(type);
+    }
+
+    /** The types placed under parentType, in the order they were placed. */
+    public synchronized List<String> getChildTypes(String parentType) {
+        List<String> kids = m_children.get(parentType);
+        return kids == null ? new ArrayList<>() : new ArrayList<>(kids);
+    }
+
     /** Places nodes of childType under nodes of parentType; repeated calls add nothing new. */
     public synchronized void addNodeToNode(String parentType, String childType) {
         List<String> kids = m_children.computeIfAbsent(parentType, k -> new ArrayList<>());

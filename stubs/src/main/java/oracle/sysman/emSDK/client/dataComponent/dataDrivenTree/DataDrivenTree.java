@@ -111,10 +111,7 @@ public class DataDrivenTree extends JTree {
         }
         setSelectionPath(path);
         TreeItem node = (TreeItem) path.getLastPathComponent();
-        if (!(node.getProxy() instanceof PopupMenuSource)) {
-            return;
-        }
-        Vector items = ((PopupMenuSource) node.getProxy()).getRMenuCommandItems(node);
+        Vector items = getPopupItems(node);
         if (items == null || items.isEmpty()) {
             return;
         }
@@ -134,6 +131,17 @@ public class DataDrivenTree extends JTree {
         }
         add(m_popup);
         m_popup.show(this, e.getX(), e.getY());
+    }
+
+    /**
+     * The items that a right click on node shows: those its proxy offers when it is a
+     * PopupMenuSource, else none (null).
+     */
+    public Vector getPopupItems(TreeItem node) {
+        if (!(node.getProxy() instanceof PopupMenuSource)) {
+            return null;
+        }
+        return ((PopupMenuSource) node.getProxy()).getRMenuCommandItems(node);
     }
 
     /** Shows each node with its icon and label. */

@@ -22,16 +22,21 @@ public class MenuFactoryAdapter {
     public synchronized Vector getMenuCommandItems(Selection selection) {
         Vector items = new Vector();
         for (MenuFactory f : m_factories) {
-            if (Arrays.asList(f.getOwnedTypes()).contains(selection.getType())) {
+            if (owns(f.getOwnedTypes(), selection)) {
                 addAll(items, f.getMenuCommandItems(selection));
             }
         }
         for (MenuFactory f : m_factories) {
-            if (Arrays.asList(f.getOtherTypes()).contains(selection.getType())) {
+            if (owns(f.getOtherTypes(), selection)) {
                 addAll(items, f.getMenuCommandItems(selection));
             }
         }
         return items;
+    }
+
+    /** Whether types (null for none) holds the selection's type. */
+    private static boolean owns(String[] types, Selection selection) {
+        return types != null && Arrays.asList(types).contains(selection.getType());
     }
 
     private static void addAll(Vector items, Vector more) {
