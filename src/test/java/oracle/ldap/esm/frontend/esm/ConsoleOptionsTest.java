@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Container;
 import java.awt.Window;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +21,7 @@ import org.junit.jupiter.api.extension.BeforeAllCallback;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
+import oracle.ldap.esm.frontend.esm.Esma.EsmaSecurityComponent;
 import oracle.ldap.esm.frontend.esm.Esma.EsmaSetUserCreateOptionsDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtLDAPOptionsDialog;
 import oracle.sysman.emSDK.client.guiComponent.util.BrowserLauncher;
@@ -35,19 +37,31 @@ class ConsoleOptionsTest extends ConsoleTestSupport
     static final String DIRECTORY_URL = "http://127.0.0.1:7777/das/eusconsole";
     static final String PEOPLE = "ou=people," + REALM;
 
-    /** The console starts as with -Desm.version=10 and a browser command that only starts. */
+    /**
+     * The console starts as with -Desm.version=10 and a browser command that only starts, in a
+     * process where no console has connected yet (the component keeps that in a static field).
+     */
     static class Version10 implements BeforeAllCallback, AfterAllCallback
     {
-        public void beforeAll(ExtensionContext context)
+        public void beforeAll(ExtensionContext context) throws Exception
         {
             System.setProperty("esm.version", "10");
             System.setProperty("browser", "true");
+            neverConnected();
         }
 
-        public void afterAll(ExtensionContext context)
+        public void afterAll(ExtensionContext context) throws Exception
         {
             System.clearProperty("esm.version");
             System.clearProperty("browser");
+            neverConnected();
+        }
+
+        static void neverConnected() throws Exception
+        {
+            Field everConnected = EsmaSecurityComponent.class.getDeclaredField("everConnected");
+            everConnected.setAccessible(true);
+            everConnected.setBoolean(null, false);
         }
     }
 
