@@ -23,6 +23,8 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import oracle.ldap.esm.frontend.esm.Esmc.EsmcEdClient;
+import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogAdminContext;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogDatabases;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogPath;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogUserMapping;
@@ -150,7 +152,139 @@ class ConsolePagesTest extends ConsoleTestSupport
         assertEquals(before, members("cn=OracleDBAdmins," + DB902));
     }
 
+    @Test
+    @Order(8)
+    void realmAdministratorsOfEachCategoryAreAddedAndRemoved() throws Exception
+    {
+        String[][] categories = {
+            {"Directory User", "cn=OracleUserSecurityAdmins,cn=Groups," + CONTEXT},
+            {"Database Security", "cn=OracleDBSecurityAdmins," + CONTEXT},
+            {"Database Registration", "cn=OracleDBCreators," + CONTEXT},
+            {"Oracle Net", "cn=OracleNetAdmins," + CONTEXT}};
+        select(s_tree, realm());
+        tab("Administrators");
+        for (String[] category : categories)
+        {
+            pick(category[0]);
+            assertEquals(List.of("orcladmin"), column(s_frame, 0), category[0]);
+            addThroughPath(USER1);
+            press(s_frame, "Apply");
+            assertEquals(List.of("cn=orcladmin", USER1.toLowerCase()), members(category[1]), category[0]);
+            row(s_frame, "orcladmin");
+            press(s_frame, "Remove");
+            press(s_frame, "Apply");
+            assertEquals(List.of(USER1.toLowerCase()), members(category[1]), category[0]);
+        }
+    }
+
+    @Test
+    @Order(9)
+    void removeButtonsTakeTheEntriesOutOfTheDirectory() throws Exception
+    {
+        select(s_tree, realm());
+        tab("Administrators");
+        pick("Full Context");
+        remove("TestUser1");
+        tab("Accessible Domains");
+        remove("OracleDefaultDomain");
+        press(s_frame, "Apply");
+        assertFalse(members("cn=OracleContextAdmins,cn=Groups," + CONTEXT).contains(USER1.toLowerCase()));
+        assertFalse(members("cn=OraclePasswordAccessibleDomains,cn=Groups," + CONTEXT)
+            .contains(DEFAULT_DOMAIN.toLowerCase()));
+
+        select(s_tree, realm("Enterprise Domains", "OracleDefaultDomain"));
+        remove("db902");
+        tab("Administrators");
+        remove("TestUser1");
+        tab("Database Schema Mapping");
+        remove("SCOTT");
+        press(s_frame, "Apply");
+        assertFalse(members(DEFAULT_DOMAIN).contains(DB902.toLowerCase()));
+        assertEquals(List.of("cn=orcladmin"), members("cn=OracleDomainAdmins," + DEFAULT_DOMAIN));
+        assertEquals(List.of(), mappings(DEFAULT_DOMAIN));
+
+        select(s_tree, realm("Databases", "db901"));
+        remove("TestUser1");
+        tab("Database Schema Mapping");
+        remove("HR");
+        press(s_frame, "Apply");
+        assertEquals(List.of("cn=orcladmin"), members("cn=OracleDBAdmins," + DB901));
+        assertEquals(List.of(), mappings(DB901));
+    }
+
+    @Test
+    @Order(10)
+    void pathDialogsOpenTheTreeAndReturnTheClickedEntry() throws Exception
+    {
+        select(s_tree, s_host);
+        tab("All Users");
+        press(s_frame, "Browse Directory..");
+        searchDialogPath path = window(searchDialogPath.class);
+        javax.swing.JTree tree = all(path, javax.swing.JTree.class).get(0);
+        assertTrue(children(tree).contains("dc=example"), children(tree).toString());
+        click(tree, "dc=example", "ou=groups");
+        assertTrue(texts(path).contains("ou=groups," + REALM), texts(path).toString());
+        press(path, "OK");
+        assertTrue(texts(s_frame).contains("ou=groups," + REALM), texts(s_frame).toString());
+
+        select(s_tree, realm("Databases", "db902"));
+        tab("Database Schema Mapping");
+        press(s_frame, "Add...");
+        searchDialogUserMapping mapping = window(searchDialogUserMapping.class);
+        click(all(mapping, javax.swing.JTree.class).get(0), "dc=example", "ou=people", "cn=Jane Doe");
+        type(mapping, null, "JANE");
+        press(mapping, "OK");
+        press(s_frame, "Apply");
+        assertEquals("[JANE]", mappings(DB902).toString());
+
+        select(s_tree, realm());
+        menu(s_frame, "Object", "Create..");
+        Window sheet = window(w -> w instanceof javax.swing.JDialog && ((javax.swing.JDialog) w).getTitle().contains("Create"));
+        press(sheet, "Browse Directory..");
+        searchDialogAdminContext context = window(searchDialogAdminContext.class);
+        type(context, REALM);
+        press(context, "Search Now");
+        assertTrue(lists(context).contains(CONTEXT), lists(context).toString());
+        choose(context, CONTEXT);
+        press(context, "OK");
+        assertTrue(texts(sheet).contains(CONTEXT), texts(sheet).toString());
+        press(sheet, "Cancel");
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    @Order(11)
+    void directoryPageReconnectsWithTheChangedLogOn() throws Exception
+    {
+        select(s_tree, s_host);
+        tab("Directory");
+        field(0, "localhost");
+        press(s_frame, "Apply");
+        assertEquals("localhost", client().getLogon(false).getHost());
+        assertTrue(client().isConnected());
+        select(s_tree, s_host, "Realms");
+        assertEquals(List.of(REALM), column(s_frame, 1));
+    }
+
     // ------------------------------------------------------------------------------------------
+
+    static EsmcEdClient client() throws Exception
+    {
+        return (EsmcEdClient) s_component.getClientForExisting();
+    }
+
+    /** Types the text into the showing text field at the index. */
+    static void field(int index, String text) throws Exception
+    {
+        List<JTextComponent> fields = new ArrayList<>();
+        for (JTextComponent f : all(s_frame, JTextComponent.class))
+            if (f.isShowing())
+                fields.add(f);
+        onEdt(() -> {
+            fields.get(index).setText(text);
+            return null;
+        });
+    }
 
     /** Presses the page's Add..., types the DN into the path dialog's selection and confirms. */
     static void addThroughPath(String dn) throws Exception
@@ -161,12 +295,58 @@ class ConsolePagesTest extends ConsoleTestSupport
         press(path, "OK");
     }
 
+    static void remove(String text) throws Exception
+    {
+        row(s_frame, text);
+        press(s_frame, "Remove");
+        assertFalse(column(s_frame, 0).contains(text) || column(s_frame, 1).contains(text), text);
+    }
+
+    /** Opens the tree's nodes on the path and clicks the last one, as the mouse does. */
+    static void click(javax.swing.JTree tree, String... path) throws Exception
+    {
+        javax.swing.tree.TreePath node = pathOf(node(tree, path));
+        later(() -> {
+            tree.scrollPathToVisible(node);
+            java.awt.Rectangle r = tree.getPathBounds(node);
+            for (int id : new int[] {java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED,
+                                     java.awt.event.MouseEvent.MOUSE_CLICKED})
+                tree.dispatchEvent(new java.awt.event.MouseEvent(tree, id, System.currentTimeMillis(),
+                    id == java.awt.event.MouseEvent.MOUSE_PRESSED ? java.awt.event.InputEvent.BUTTON1_DOWN_MASK : 0,
+                    r.x + r.width / 2, r.y + r.height / 2, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        });
+    }
+
+    static List<String> lists(Container root) throws Exception
+    {
+        List<String> items = new ArrayList<>();
+        for (JList<?> list : all(root, JList.class))
+            for (int i = 0; i < list.getModel().getSize(); i++)
+                items.add(String.valueOf(list.getModel().getElementAt(i)));
+        return items;
+    }
+
     static void addMapping(String dn, String schema) throws Exception
     {
         press(s_frame, "Add...");
         searchDialogUserMapping mapping = window(searchDialogUserMapping.class);
         type(mapping, dn, schema);
         press(mapping, "OK");
+    }
+
+    /** Chooses the item of the showing choice that offers it. */
+    static void pick(String item) throws Exception
+    {
+        for (JComboBox<?> c : all(s_frame, JComboBox.class))
+            if (c.isShowing())
+                for (int i = 0; i < c.getItemCount(); i++)
+                    if (item.equals(String.valueOf(c.getItemAt(i))))
+                    {
+                        int index = i;
+                        later(() -> c.setSelectedIndex(index));
+                        return;
+                    }
+        throw new AssertionError("no choice " + item);
     }
 
     static void tab(String title) throws Exception
