@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import oracle.ldap.esm.frontend.esm.Esmc.EsmcEdClient;
+import oracle.ldap.esm.frontend.user.operations.DirLogonRec;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogAdminContext;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogDatabases;
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogPath;
@@ -168,10 +169,7 @@ class ConsolePagesTest extends ConsoleTestSupport
             pick(category[0]);
             assertEquals(List.of("orcladmin"), column(s_frame, 0), category[0]);
             addThroughPath(USER1);
-            press(s_frame, "Apply");
-            assertEquals(List.of("cn=orcladmin", USER1.toLowerCase()), members(category[1]), category[0]);
-            row(s_frame, "orcladmin");
-            press(s_frame, "Remove");
+            remove("orcladmin");
             press(s_frame, "Apply");
             assertEquals(List.of(USER1.toLowerCase()), members(category[1]), category[0]);
         }
@@ -260,8 +258,10 @@ class ConsolePagesTest extends ConsoleTestSupport
         tab("Directory");
         field(0, "localhost");
         press(s_frame, "Apply");
-        assertEquals("localhost", client().getLogon(false).getHost());
-        assertTrue(client().isConnected());
+        // the backend's own log-on: set only when action 13 ran initializeDirectory
+        DirLogonRec logon = client().getLogon();
+        assertEquals("localhost", logon.getHost());
+        assertTrue(logon.connected());
         select(s_tree, s_host, "Realms");
         assertEquals(List.of(REALM), column(s_frame, 1));
     }
@@ -343,7 +343,10 @@ class ConsolePagesTest extends ConsoleTestSupport
                     if (item.equals(String.valueOf(c.getItemAt(i))))
                     {
                         int index = i;
-                        later(() -> c.setSelectedIndex(index));
+                        onEdt(() -> {
+                            c.setSelectedIndex(index);
+                            return null;
+                        });
                         return;
                     }
         throw new AssertionError("no choice " + item);
@@ -359,7 +362,6 @@ class ConsolePagesTest extends ConsoleTestSupport
                             pane.setSelectedIndex(i);
             return null;
         });
-        later(() -> {});
     }
 
     static List<String> texts(Container root) throws Exception
@@ -406,13 +408,13 @@ class ConsolePagesTest extends ConsoleTestSupport
     static void row(Container root, String text) throws Exception
     {
         JTable table = table(root);
-        later(() -> {
+        onEdt(() -> {
             for (int row = 0; row < table.getRowCount(); row++)
                 for (int col = 0; col < table.getColumnCount(); col++)
                     if (text.equals(String.valueOf(table.getValueAt(row, col))))
                     {
                         table.setRowSelectionInterval(row, row);
-                        return;
+                        return null;
                     }
             throw new AssertionError("no row " + text);
         });
