@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Container;
 import java.awt.Window;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +20,6 @@ import org.junit.jupiter.api.extension.BeforeAllCallback;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
-import oracle.ldap.esm.frontend.esm.Esma.EsmaSecurityComponent;
 import oracle.ldap.esm.frontend.esm.Esma.EsmaSetUserCreateOptionsDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtLDAPOptionsDialog;
 import oracle.sysman.emSDK.client.guiComponent.util.BrowserLauncher;
@@ -37,31 +35,19 @@ class ConsoleOptionsTest extends ConsoleTestSupport
     static final String DIRECTORY_URL = "http://127.0.0.1:7777/das/eusconsole";
     static final String PEOPLE = "ou=people," + REALM;
 
-    /**
-     * The console starts as with -Desm.version=10 and a browser command that only starts, in a
-     * process where no console has connected yet (the component keeps that in a static field).
-     */
+    /** The console starts as with -Desm.version=10 and a browser command that only starts. */
     static class Version10 implements BeforeAllCallback, AfterAllCallback
     {
-        public void beforeAll(ExtensionContext context) throws Exception
+        public void beforeAll(ExtensionContext context)
         {
             System.setProperty("esm.version", "10");
             System.setProperty("browser", "true");
-            neverConnected();
         }
 
-        public void afterAll(ExtensionContext context) throws Exception
+        public void afterAll(ExtensionContext context)
         {
             System.clearProperty("esm.version");
             System.clearProperty("browser");
-            neverConnected();
-        }
-
-        static void neverConnected() throws Exception
-        {
-            Field everConnected = EsmaSecurityComponent.class.getDeclaredField("everConnected");
-            everConnected.setAccessible(true);
-            everConnected.setBoolean(null, false);
         }
     }
 

@@ -8,7 +8,6 @@ import java.awt.Menu;
 import java.awt.MenuItem;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -28,7 +27,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import oracle.ldap.esm.frontend.GuiTestSupport;
-import oracle.ldap.esm.frontend.esm.Esma.EsmaSecurityComponent;
 import oracle.ldap.esm.frontend.esm.Esma.EsmaSetUserCreateOptionsDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtDomainCreateDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtLDAPOptionsDialog;
@@ -61,14 +59,10 @@ class DirectoryIntegrationTest extends GuiTestSupport
         s_tree = s_app.getTree();
     }
 
-    /** Leaves the process as if no console had connected (the component keeps that statically). */
     @AfterAll
-    static void clearTargets() throws Exception
+    static void clearTargets()
     {
         System.clearProperty(TARGETS);
-        Field everConnected = EsmaSecurityComponent.class.getDeclaredField("everConnected");
-        everConnected.setAccessible(true);
-        everConnected.setBoolean(null, false);
     }
 
     @Test
