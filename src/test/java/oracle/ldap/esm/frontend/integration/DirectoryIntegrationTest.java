@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import oracle.ewt.lwAWT.LWList;
 import oracle.ldap.esm.frontend.GuiTestSupport;
 import oracle.ldap.esm.frontend.esm.Esma.EsmaSetUserCreateOptionsDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtDomainCreateDialog;
@@ -119,7 +120,18 @@ class DirectoryIntegrationTest extends GuiTestSupport
         assertTrue(refreshed(realm("Enterprise Domains")).contains("Marketing"));
 
         popup(path(), "Create Enterprise Role...");
-        press(window(EsmtRoleCreateDialog.class), "Cancel");
+        EsmtRoleCreateDialog role = window(EsmtRoleCreateDialog.class);
+        LWList domains = all(role, LWList.class).get(0);
+        onEdt(() -> {
+            for (int i = 0; i < domains.getItemCount(); i++)
+                if (domains.getItem(i).equals("OracleDefaultDomain"))
+                    domains.select(i);
+            return null;
+        });
+        type(role, "Auditor");
+        press(role, "OK");
+        assertEquals(List.of("Auditor"), refreshed(realm("Enterprise Domains", "OracleDefaultDomain", "Enterprise Roles")));
+        assertEquals("Auditor", read("cn=Auditor," + DEFAULT_DOMAIN, "cn"));
 
         popup(path(), "Create Enterprise User...");
         Window user = dialog();
@@ -264,14 +276,33 @@ class DirectoryIntegrationTest extends GuiTestSupport
     /** Adds the user to the role's members, as a grant does. */
     private static void grant(String roleDN, String userDN) throws Exception
     {
+        DirContext ctx = directory();
+        ctx.modifyAttributes(roleDN, DirContext.ADD_ATTRIBUTE, new BasicAttributes("uniquemember", userDN));
+        ctx.close();
+    }
+
+    /** The entry's attribute as the directory holds it. */
+    private static String read(String dn, String attribute) throws Exception
+    {
+        DirContext ctx = directory();
+        try
+        {
+            return (String) ctx.getAttributes(dn, new String[] {attribute}).get(attribute).get();
+        }
+        finally
+        {
+            ctx.close();
+        }
+    }
+
+    private static DirContext directory() throws Exception
+    {
         Hashtable<String, String> env = new Hashtable<>();
         env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
         env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
         env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
         env.put(Context.SECURITY_CREDENTIALS, "welcome");
-        DirContext ctx = new InitialDirContext(env);
-        ctx.modifyAttributes(roleDN, DirContext.ADD_ATTRIBUTE, new BasicAttributes("uniquemember", userDN));
-        ctx.close();
+        return new InitialDirContext(env);
     }
 
     /** The tab titles of the detail pane. */
