@@ -5,6 +5,7 @@ import java.awt.GridBagLayout;
 
 import oracle.ewt.lwAWT.lwText.LWPasswordField;
 import oracle.ewt.lwAWT.lwText.LWTextField;
+import oracle.sysman.emSDK.client.guiComponent.logon.LogonInfo;
 import oracle.sysman.emSDK.client.guiComponent.logon.LogonPanel;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
 import oracle.sysman.vtx.layout.GBLHelper;
@@ -13,23 +14,29 @@ import oracle.sysman.vtx.layout.SizedLabel;
 /**
  * Log-on panel of the database log-on dialog opened by EsmtAddDBGlobalRolesDialog: user name,
  * password and service of the database whose global roles are listed. When reconnecting to a
- * known database the service is shown but cannot be changed.
+ * known database the service is shown but cannot be changed. EsmtAddDBTargetUsersLogonPanel is the
+ * same panel over its own log-on info.
  */
 public class EsmtAddDBGlobalRolesLogonPanel extends LogonPanel
 {
   private SizedLabel m_userLabel;
-  private LWTextField m_userTF;
+  protected LWTextField m_userTF;
 
   private SizedLabel m_passwordLabel;
-  private LWPasswordField m_passwordTF;
+  protected LWPasswordField m_passwordTF;
 
   private SizedLabel m_serviceLabel;
-  private LWTextField m_serviceTF;
+  protected LWTextField m_serviceTF;
 
   private boolean m_reconnect = false;
 
   public EsmtAddDBGlobalRolesLogonPanel(EsmtAddDBGlobalRolesLogonInfo logonInfo,
                                         boolean reconnect)
+  {
+    this((LogonInfo)logonInfo, reconnect);
+  }
+
+  protected EsmtAddDBGlobalRolesLogonPanel(LogonInfo logonInfo, boolean reconnect)
   {
     super(logonInfo);
     m_reconnect = reconnect;
@@ -67,9 +74,15 @@ public class EsmtAddDBGlobalRolesLogonPanel extends LogonPanel
   public void updateGUIFromData()
   {
     EsmtAddDBGlobalRolesLogonInfo logonInfo = (EsmtAddDBGlobalRolesLogonInfo)getLogonInfo();
-    m_userTF.setText(nonNull(logonInfo.getUserName()));
-    m_passwordTF.setText(nonNull(logonInfo.getPassword()));
-    m_serviceTF.setText(nonNull(logonInfo.getService()));
+    showData(logonInfo.getUserName(), logonInfo.getPassword(), logonInfo.getService());
+  }
+
+  /** Shows the log-on; a known service cannot be changed on reconnect. */
+  protected void showData(String user, String password, String service)
+  {
+    m_userTF.setText(nonNull(user));
+    m_passwordTF.setText(nonNull(password));
+    m_serviceTF.setText(nonNull(service));
     m_serviceTF.setEditable(!m_reconnect || m_serviceTF.getText().length() == 0);
   }
 
