@@ -20,9 +20,9 @@ import oracle.net.nl.NLParamParser;
 import oracle.net.nl.NVPair;
 
 /**
- * The directory settings of one Oracle home, kept in network/admin/ldap.ora:
+ * The directory settings of one ORACLE_HOME folder, kept in network/admin/ldap.ora:
  * DIRECTORY_SERVERS=(host:port, ...), DEFAULT_ADMIN_CONTEXT="<realm DN>" and
- * DIRECTORY_SERVER_TYPE=OID|AD. A missing ldap.ora means no servers, realm "" and type OID.
+ * DIRECTORY_SERVER_TYPE=<type>. A missing ldap.ora means no servers, realm "" and the default type.
  * bind() opens a directory connection that DatabaseService and DirectoryService use.
  */
 public class Config
@@ -34,7 +34,7 @@ public class Config
 
     private static final String ADMIN_CONTEXT_RDN = "cn=OracleContext";
 
-    /** The Oracle home this configuration belongs to. */
+    /** The ORACLE_HOME folder this configuration belongs to. */
     public String OraHomeDir = null;
 
     private final File m_adminDir;
@@ -46,7 +46,7 @@ public class Config
     private String m_bindDN = null;
 
     /**
-     * @param oracleHome  the Oracle home (may be null: then nothing is read and save fails)
+     * @param oracleHome  the ORACLE_HOME folder (may be null: then nothing is read and save fails)
      * @param mode        kept as given; every mode reads ldap.ora the same way
      * @param netAdminDir settings folder to use instead of oracleHome/network/admin, or null
      */

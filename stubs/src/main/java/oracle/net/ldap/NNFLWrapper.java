@@ -135,8 +135,8 @@ public class NNFLWrapper
     }
 
     /**
-     * The directory type named by DIRECTORY_SERVER_TYPE in ldap.ora (OID 1, AD 2, Netscape/iPlanet
-     * 4, NDS 8); 1 when there is no ldap.ora or no type.
+     * The DIR_TYPE_ constant of the directory type that DIRECTORY_SERVER_TYPE names in ldap.ora;
+     * DIR_TYPE_OID when there is no ldap.ora, no type or an unknown one.
      */
     public int getDirServerType()
     {

@@ -22,7 +22,7 @@ public class DirectoryObject
   private String m_baseDN = null;
   private String m_commonName = null;
   /**
-   * Type specific data, e.g. the OracleContext of a new Oracle Context.
+   * Type specific data, e.g. the OracleContext of a new OracleContext.
    */
   private Object m_data = null;
 

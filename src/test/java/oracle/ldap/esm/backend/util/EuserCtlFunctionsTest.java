@@ -33,7 +33,7 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
     static final String USER1 = "cn=TestUser1,ou=people," + REALM;
     static final String USER2 = "cn=TestUser2,ou=people," + REALM;
     static final String DB901 = "cn=db901,cn=OracleContext," + REALM;
-    static final String[] ESM10 = { "-Desm.version=10" };
+    static final String[] VERSION10 = { "-Desm.version=10" };
 
     static String run10(String function, String... options) throws Exception
     {
@@ -41,7 +41,7 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
         System.arraycopy(new String[] { function, "-h", "127.0.0.1", "-p", String.valueOf(s_server.getPort()),
             "-D", "cn=orcladmin", "-w", "welcome" }, 0, args, 0, 9);
         System.arraycopy(options, 0, args, 9, options.length);
-        return runRaw(ESM10, args);
+        return runRaw(VERSION10, args);
     }
 
     @Test

@@ -106,18 +106,18 @@ class ConsoleOptionsTest extends ConsoleTestSupport
     @Order(4)
     void theConsoleUrlFromTheDirectoryIsLaunchedAndCanBeChanged() throws Exception
     {
-        menu(s_frame, "Operations", "Launch ESM Console...");
+        menu(s_frame, "Operations", s_component.getMessage("2596", false));
         assertEquals(DIRECTORY_URL, BrowserLauncher.getLastURL());
 
-        menu(s_frame, "Directory", "ESM Console URL...");
+        menu(s_frame, "Directory", s_component.getMessage("5042", false));
         EsmaSetUserCreateOptionsDialog dialog = window(EsmaSetUserCreateOptionsDialog.class);
         assertEquals(List.of(DIRECTORY_URL), fields(dialog));
         type(dialog, "http://127.0.0.1:8888/console");
         press(dialog, "OK");
-        menu(s_frame, "Operations", "Launch ESM Console...");
+        menu(s_frame, "Operations", s_component.getMessage("2596", false));
         assertEquals("http://127.0.0.1:8888/console", BrowserLauncher.getLastURL());
 
-        menu(s_frame, "Directory", "ESM Console URL...");
+        menu(s_frame, "Directory", s_component.getMessage("5042", false));
         dialog = window(EsmaSetUserCreateOptionsDialog.class);
         press(dialog, "Set Default Values");
         assertEquals(List.of(DIRECTORY_URL), fields(dialog));
@@ -131,7 +131,7 @@ class ConsoleOptionsTest extends ConsoleTestSupport
         System.setProperty("browser", "/nonexistent/browser");
         try
         {
-            menu(s_frame, "Operations", "Launch ESM Console...");
+            menu(s_frame, "Operations", s_component.getMessage("2596", false));
             Window failed = alert();
             assertEquals(DIRECTORY_URL, BrowserLauncher.getLastURL());
             press(failed, "OK");

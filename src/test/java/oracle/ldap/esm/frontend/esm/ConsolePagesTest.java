@@ -158,15 +158,15 @@ class ConsolePagesTest extends ConsoleTestSupport
     void realmAdministratorsOfEachCategoryAreAddedAndRemoved() throws Exception
     {
         String[][] categories = {
-            {"Directory User", "cn=OracleUserSecurityAdmins,cn=Groups," + CONTEXT},
-            {"Database Security", "cn=OracleDBSecurityAdmins," + CONTEXT},
-            {"Database Registration", "cn=OracleDBCreators," + CONTEXT},
-            {"Oracle Net", "cn=OracleNetAdmins," + CONTEXT}};
+            {"2453", "cn=OracleUserSecurityAdmins,cn=Groups," + CONTEXT},
+            {"2454", "cn=OracleDBSecurityAdmins," + CONTEXT},
+            {"2455", "cn=OracleDBCreators," + CONTEXT},
+            {"2456", "cn=OracleNetAdmins," + CONTEXT}};
         select(s_tree, realm());
         tab("Administrators");
         for (String[] category : categories)
         {
-            pick(category[0]);
+            pick(s_component.getMessage(category[0], false));
             assertEquals(List.of("orcladmin"), column(s_frame, 0), category[0]);
             addThroughPath(USER1);
             remove("orcladmin");
@@ -181,7 +181,7 @@ class ConsolePagesTest extends ConsoleTestSupport
     {
         select(s_tree, realm());
         tab("Administrators");
-        pick("Full Context");
+        pick(s_component.getMessage("2452", false));
         remove("TestUser1");
         tab("Accessible Domains");
         remove("OracleDefaultDomain");

@@ -54,12 +54,12 @@ class ConsoleTest extends ConsoleTestSupport
     @Order(3)
     void helpAndAboutBox() throws Exception
     {
-        menu(s_frame, "Help", "Enterprise Security Manager");
+        menu(s_frame, "Help", s_component.getMessage("1002", false));
         Window help = alert();
         assertTrue(labels(help).stream().anyMatch(t -> t.contains("not installed")), labels(help).toString());
         press(help, "OK");
 
-        menu(s_frame, "Help", "About Enterprise Security Manager");
+        menu(s_frame, "Help", "About " + s_component.getMessage("1002", false));
         EsmtAboutBox about = window(EsmtAboutBox.class);
         press(about, "OK");
         assertFalse(showing(w -> w instanceof EsmtAboutBox));

@@ -15,7 +15,7 @@ import oracle.ldap.esm.backend.net.NNFLConstants;
 import oracle.ldap.esm.frontend.util.AdminTRACE;
 
 /**
- * The adapter of NNFLAdministrator for an OID-style directory: simple binds,
+ * The adapter of NNFLAdministrator for the default directory type (1): simple binds,
  * naming contexts from the root DSE, and administrators kept as the
  * uniquemember values of the administrator groups.
  */

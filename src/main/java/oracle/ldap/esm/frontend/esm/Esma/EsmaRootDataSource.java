@@ -19,7 +19,7 @@ import oracle.sysman.emSDK.client.dataComponent.dataSource.DataSource;
 import oracle.sysman.emSDK.client.integration.Registration;
 
 /**
- * The children of one Oracle context (realm): the Users, Enterprise Domains and Databases
+ * The children of one OracleContext (realm): the Users, Enterprise Domains and Databases
  * folders. Each folder node holds the data source of its objects and a container proxy.
  */
 public class EsmaRootDataSource extends EsmoTreeDataSource {

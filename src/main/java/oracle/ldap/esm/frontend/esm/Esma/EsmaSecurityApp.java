@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.client.guiComponent.commandAdapter.MenuCommandItem;
 import oracle.sysman.emSDK.client.guiComponent.commandAdapter.ToolBarCommandButton;
 
 /**
- * The Enterprise Security Manager console: a frame holding the stand-alone security component,
+ * The console: a frame holding the stand-alone security component,
  * with the Directory and Object menus and the toolbar whose commands the component's command
  * handler carries out. Once the frame is up, a directory that was never connected is logged on
  * to.

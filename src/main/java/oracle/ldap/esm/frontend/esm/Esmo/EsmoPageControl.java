@@ -10,7 +10,7 @@ import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeProxy;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
 
 /**
- * The owner of ESM property pages. A page is given its page control on construction and reaches
+ * The owner of the console's property pages. A page is given its page control on construction and reaches
  * the gui object, the app component, the client object and the tree proxy through it.
  */
 public interface EsmoPageControl

@@ -152,11 +152,10 @@ public abstract class EsmtAdministratorsPage extends EsmtDataSourceListPage
 		EwtContainer panel = new EwtContainer();
 		panel.setLayout(new FlowLayout(FlowLayout.LEFT, 6, 0));
 		m_categoryChoice = new LWChoice();
-		// No message keys exist for these category names.
 		String[] names = manageBy82Category()
-			? new String[] {"Full Context", "Directory User", "Database Security",
-			                getMessage("2455"), "Oracle Net"}
-			: new String[] {"Database Security", getMessage("2455")};
+			? new String[] {getMessage("2452"), getMessage("2453"), getMessage("2454"),
+			                getMessage("2455"), getMessage("2456")}
+			: new String[] {getMessage("2454"), getMessage("2455")};
 		for (int i = 0; i < names.length; i++)
 			m_categoryChoice.addItem(names[i]);
 		m_categoryChoice.setSelectedIndex(0);

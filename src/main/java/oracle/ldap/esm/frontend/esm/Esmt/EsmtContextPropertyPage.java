@@ -16,7 +16,7 @@ import oracle.ldap.esm.frontend.util.AdminTRACE;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
 
 /**
- * General page of an Oracle context (realm): its location and the realm attribute settings
+ * General page of an OracleContext (realm): its location and the realm attribute settings
  * that the directory holds for it (version, version compatibility, login name attribute,
  * password policy, application GUID, database authentication and the user search bases).
  * The page only shows them.

@@ -58,7 +58,7 @@ public class EsmtDatabaseCreateDialog extends EsmtBaseCreateDialog {
 
     /**
      * The base confirm stores an Enterprise Domain when there is no domain list, so the database
-     * is stored here: a DATABASE object in the selected realm's Oracle Context. The DN the client gets back is
+     * is stored here: a DATABASE object in the selected realm's OracleContext. The DN the client gets back is
      * recorded as the updated database DN, which the caller shows after the dialog closes. On a
      * client error the dialog stays open.
      */
@@ -88,7 +88,7 @@ public class EsmtDatabaseCreateDialog extends EsmtBaseCreateDialog {
     }
 
     /**
-     * Databases are entries of the realm's Oracle Context: the DN of the Oracle Context whose
+     * Databases are entries of the realm's OracleContext: the DN of the OracleContext whose
      * parent is the realm. Throws when the realm has none.
      */
     private String getOracleContextDN(String realmDN) throws EsmcEdClientException {
@@ -97,7 +97,7 @@ public class EsmtDatabaseCreateDialog extends EsmtBaseCreateDialog {
     		if (contexts[i].getParentDN().equals(realmDN))
     			return contexts[i].getDN();
     	}
-    	throw new EsmcEdClientException("No Oracle Context in realm [" + realmDN + "]");
+    	throw new EsmcEdClientException("No OracleContext in realm [" + realmDN + "]");
     }
 
     protected void debug(String s) {

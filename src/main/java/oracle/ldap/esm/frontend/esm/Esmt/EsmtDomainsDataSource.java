@@ -7,7 +7,7 @@ import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.DataDrivenTree;
 import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeDataSource;
 
 /**
- * The enterprise domains of one Oracle context (realm). Each domain node gets an EsmtEdItemProxy
+ * The enterprise domains of one OracleContext (realm). Each domain node gets an EsmtEdItemProxy
  * and, as its children, an EsmtEdTreeDataSource.
  */
 public class EsmtDomainsDataSource extends EsmtBaseDomainsDataSource
