@@ -1,7 +1,15 @@
 // Stand-in for the directory access layer's session wrapper: written from the project's calls; not the original.
 package oracle.net.ldap;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -20,9 +28,14 @@ import javax.naming.directory.AttributeInUseException;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.NoSuchAttributeException;
 import javax.naming.ldap.InitialLdapContext;
+import javax.net.SocketFactory;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import oracle.net.config.Config;
 import oracle.net.config.ConfigException;
+import oracle.security.wallet.NZWallet;
 
 /**
  * One directory session over JNDI (com.sun.jndi.ldap). openBindConn binds and keeps the context;
@@ -55,7 +68,7 @@ public class NNFLWrapper
     private DirContext m_ctx = null;
     private String m_host = null;
     private int m_sslLevel = 1;
-    /** Wallet {location, password} given by setAuthInfo; SSL binds trust the JVM's store. */
+    /** Wallet {location, password} given by setAuthInfo; SSL binds open its ewallet.p12. */
     private String[] m_wallet = null;
 
     public NNFLWrapper()
@@ -77,8 +90,10 @@ public class NNFLWrapper
      * Connects to host:port and binds as dn/pwd (anonymously when dn is empty). A context left
      * from an earlier bind on this object is closed first. An empty host or a port below 1 is
      * taken from the first DIRECTORY_SERVERS entry of $ORACLE_HOME/network/admin/ldap.ora.
-     * Level 7 uses LDAP over SSL (the JVM's trust store); every other level binds in the clear;
-     * a negative level means the one given to setAuthInfo.
+     * Level 7 uses LDAP over SSL: it trusts the certificates of the wallet's ewallet.p12, opened
+     * with the wallet password, and presents its key, if any; a wallet that does not open gives
+     * NNFL_AUTH, a server that it does not trust NNFL_CONNECT. Every other level binds in the
+     * clear; a negative level means the one given to setAuthInfo.
      * connAttr[3], when present and positive, is the connect timeout in seconds.
      * @return 0 when bound, otherwise an NNFL code
      */
@@ -107,8 +122,16 @@ public class NNFLWrapper
         env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
         boolean ssl = (level == SSL_LEVEL_SSL);
         env.put(Context.PROVIDER_URL, (ssl ? "ldaps://" : "ldap://") + useHost + ":" + usePort);
-        if (ssl)
+        if (ssl) {
             env.put(Context.SECURITY_PROTOCOL, "ssl");
+            env.put("java.naming.ldap.factory.socket", WalletSocketFactory.class.getName());
+            try {
+                WalletSocketFactory.s_factory = openWallet();
+            }
+            catch (IOException | GeneralSecurityException e) {
+                return NNFL_AUTH;
+            }
+        }
         env.put("java.naming.ldap.version", "3");
         env.put("java.naming.ldap.attributes.binary", "userpkcs12");
         env.put(Context.REFERRAL, "ignore");
@@ -229,6 +252,41 @@ public class NNFLWrapper
         if (e.getRootCause() instanceof java.net.ConnectException)
             return NNFL_CONNECT;
         return NNFL_GENERAL;
+    }
+
+    /** An SSL socket factory over the wallet {"file:<folder>", password} of setAuthInfo. */
+    private SocketFactory openWallet() throws IOException, GeneralSecurityException
+    {
+        String dir = m_wallet[0].startsWith("file:") ? m_wallet[0].substring("file:".length()) : m_wallet[0];
+        char[] pwd = m_wallet[1] == null ? new char[0] : m_wallet[1].toCharArray();
+        KeyStore wallet = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(dir, NZWallet.WALLET_FILE))) {
+            wallet.load(in, pwd);
+        }
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        for (String alias : Collections.list(wallet.aliases()))
+            for (Certificate cert : wallet.isKeyEntry(alias) ? wallet.getCertificateChain(alias)
+                    : new Certificate[] { wallet.getCertificate(alias) })
+                trusted.setCertificateEntry(String.valueOf(trusted.size()), cert);
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(wallet, pwd);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        return context.getSocketFactory();
+    }
+
+    /** The socket factory JNDI asks for by class name: the one of the last wallet opened. */
+    public static class WalletSocketFactory
+    {
+        static volatile SocketFactory s_factory = null;
+
+        public static SocketFactory getDefault()
+        {
+            return s_factory;
+        }
     }
 
     private static String[] getConfiguredServers()
