@@ -2,9 +2,14 @@ package oracle.ldap.esm.backend.util;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import localdir.LocalDirectoryServer;
+import localdir.SslDirectory;
 
 /** The utility's login, search, domain, role and user functions against the local directory. */
 class EuserCtlTest extends EuserCtlRunner
@@ -19,6 +24,23 @@ class EuserCtlTest extends EuserCtlRunner
         out = runRaw(new String[0], "search", "-h", "127.0.0.1", "-p", String.valueOf(s_server.getPort()),
             "-D", "testuser1", "-w", "welcome1", "-objectType", "database", "-dn", REALM);
         assertEquals("db901\ndb902", out.trim());
+    }
+
+    @Test
+    void sslLoginWithTheWalletAndAWrongWalletPassword(@TempDir File dir) throws Exception
+    {
+        LocalDirectoryServer ssl = SslDirectory.start(dir);
+        try {
+            String out = runRaw(new String[0], "search", "-U", "SSL", "-h", "127.0.0.1", "-p", String.valueOf(ssl.getSSLPort()),
+                "-W", SslDirectory.wallet(dir), "-P", SslDirectory.WALLET_PASSWORD, "-objectType", "domain", "-dn", REALM);
+            assertEquals("OracleDefaultDomain", out.trim());
+            out = runRaw(new String[0], "search", "-U", "SSL", "-h", "127.0.0.1", "-p", String.valueOf(ssl.getSSLPort()),
+                "-W", SslDirectory.wallet(dir), "-P", "wrong", "-objectType", "domain", "-dn", REALM);
+            assertTrue(out.contains("LDAP Login Error : Directory Authentication failed."), out);
+        }
+        finally {
+            ssl.stop();
+        }
     }
 
     @Test
