@@ -3721,9 +3721,9 @@ private static String escapeFilterValue(String value)
 	
 		try
 		{
-			// The list is read from the current administration context, not from the context the
-			// domain DN lies in. DNs are compared with exact, case-sensitive equals.
-			String contextDN = getCurrentOracleAdministrationContext();
+			// The list is read from the context the domain DN lies in. DNs are compared with exact,
+			// case-sensitive equals.
+			String contextDN = getContextDN(enterpriseDomainDN);
 			debug("removeContextAccessableDomainDependency :: contextDN "+contextDN);
 			CommonNameRec[] currentCarsEntries = getContextAccessableDomains(contextDN);
 			

@@ -103,6 +103,17 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
     }
 
     @Test
+    void aDeletedDomainIsNoLongerPasswordAccessible() throws Exception
+    {
+        String group = "cn=OraclePasswordAccessibleDomains,cn=Groups,cn=OracleContext," + REALM;
+        run("createDomain", "-context", REALM, "-domainName", "HRDom");
+        run("addPasswordAccessibleDomain", "-dn", REALM, "-domainName", "HRDom");
+        assertTrue(members(group).contains(("cn=HRDom," + SECURITY).toLowerCase()));
+        run("deleteDomain", "-context", REALM, "-domainName", "HRDom");
+        assertFalse(members(group).contains(("cn=HRDom," + SECURITY).toLowerCase()));
+    }
+
+    @Test
     void domainAdministratorsAreAddedAndRemoved() throws Exception
     {
         run("addDomainAdministrator", "-context", REALM, "-domainName", "OracleDefaultDomain", "-userDN", USER2);
