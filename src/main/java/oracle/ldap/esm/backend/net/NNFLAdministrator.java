@@ -1527,8 +1527,8 @@ public class NNFLAdministrator implements
 		  String ORCL_DB_NAME =
 				"cn=OracleDBSecurity, cn=Products, cn=OracleContext";
 		  // The DN is "cn=OracleDBSecurity, cn=Products, cn=OracleContext,<realmDN>", with the
-		  // spaces passed as written.
-		  attrs =getObjectAttributes(ORCL_DB_NAME.concat(",").concat(realmDN));
+		  // spaces passed as written, or ends at cn=OracleContext for the empty (root) realm.
+		  attrs =getObjectAttributes(realmDN.length() > 0 ? ORCL_DB_NAME.concat(",").concat(realmDN) : ORCL_DB_NAME);
 		  for (int i = 0;i < attrs.length ;i++)
 		  {
 		    attr = (Attribute) attrs[i] ;

@@ -114,6 +114,18 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
     }
 
     @Test
+    void domainsAreCreatedAndDeletedInTheRootContext() throws Exception
+    {
+        String root = "cn=Outer,cn=OracleDBSecurity,cn=Products,cn=OracleContext";
+        assertEquals("", run("createDomain", "-context", "ROOT", "-domainName", "Outer").trim());
+        assertEquals(List.of("Outer"), search("domain", "ROOT"));
+        assertNotNull(attribute("cn=OracleDomainAdmins," + root, "objectClass"));
+        assertNotNull(attribute("cn=ProxyPermissions," + root, "objectClass"));
+        assertEquals("", run("deleteDomain", "-context", "ROOT", "-domainName", "Outer").trim());
+        assertEquals(List.of(), search("domain", "ROOT"));
+    }
+
+    @Test
     void domainAdministratorsAreAddedAndRemoved() throws Exception
     {
         run("addDomainAdministrator", "-context", REALM, "-domainName", "OracleDefaultDomain", "-userDN", USER2);
