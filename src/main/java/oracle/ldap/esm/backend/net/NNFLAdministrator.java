@@ -41,6 +41,7 @@ import oracle.net.nl.NVPair;
 import oracle.security.wallet.NZException;
 import oracle.security.wallet.NZWallet;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
+import org.bouncycastle.pkcs.PKCSException;
 
 /**
  * Administers directory contents through an NNFL session and adapter. It also serves as its own
@@ -2214,10 +2215,15 @@ public class NNFLAdministrator implements
 			  aWallet.createWallet();
 			  return (aWallet.getWallet());
 		  } // end try
+		  catch (PKCSException e)
+		  {
+			  // the CA password does not open the CA key
+			  throw new AdministratorException(NNFLERROR_INCORRECT_CA_PWD, this);
+		  }
 		  catch (Exception e)
 		  {
-			  // Every failure is rewrapped with only its toString text and no error code.
-			  throw new AdministratorException(e.toString());
+			  // a missing CA file or any other failure
+			  throw new AdministratorException(NNFLERROR_WALLET_ERROR, this);
 		  }
 
 	  }

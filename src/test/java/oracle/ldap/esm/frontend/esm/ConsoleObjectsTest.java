@@ -218,6 +218,45 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(user, "Cancel");
     }
 
+    @Test
+    @Order(8)
+    void aWrongCAPasswordOrMissingCAFilesShowTheErrorAndAskForThePasswordAgain() throws Exception
+    {
+        JTabbedPane allUsers = allUsersPage();
+        press(allUsers, "Search Now");
+        selectRow(allUsers, "TestUser1");
+        press(allUsers, "Edit...");
+        JDialog sheet = sheet("Edit User");
+        type(sheet, "secret3", "secret3");
+        JTabbedPane tabs = all(sheet, JTabbedPane.class).get(0);
+        onEdt(() -> { tabs.setSelectedIndex(1); return null; });
+
+        // the CA password of the user test above is still cached; the CA files are gone
+        File key = new File(System.getProperty("ADMIN_WRL"), "enc-ca-key.der");
+        File aside = new File(key.getPath() + ".aside");
+        assertTrue(key.renameTo(aside));
+        press(sheet, "Generate Wallet...");
+        Window error = window(w -> w instanceof java.awt.Dialog && w != sheet && w.isShowing());
+        assertTrue(ConsoleTest.labels(error).contains("Unable To Create Wallet"), ConsoleTest.labels(error).toString());
+        press(error, "OK");
+        assertTrue(ConsoleTest.labels(sheet).contains("Not Created"), ConsoleTest.labels(sheet).toString());
+
+        // the password is asked again; a wrong one
+        assertTrue(aside.renameTo(key));
+        press(sheet, "Generate Wallet...");
+        Window ca = window(w -> w instanceof java.awt.Dialog && w != sheet && w.isShowing());
+        type(ca, "wrong");
+        press(ca, "OK");
+        error = window(w -> w instanceof java.awt.Dialog && w != sheet && w.isShowing());
+        assertTrue(ConsoleTest.labels(error).contains("Incorrect CA Password"), ConsoleTest.labels(error).toString());
+        press(error, "OK");
+        assertTrue(ConsoleTest.labels(sheet).contains("Not Created"), ConsoleTest.labels(sheet).toString());
+
+        // and then the right one
+        generateWallet(sheet, true);
+        press(sheet, "Cancel");
+    }
+
     // ---------------------------------------------------------------------------------------
 
     /** Chooses the Operations item, types the name into its dialog and presses OK. */

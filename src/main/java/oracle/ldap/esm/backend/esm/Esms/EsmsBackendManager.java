@@ -149,7 +149,9 @@ public class EsmsBackendManager {
 		} catch (ClientException ne) {
 			String errorMsg = ne.getErrorMessage();
 			int errorNum = ne.getError();
-			throw new EsmsEnterpriseException(errorMsg,errorNum);
+			EsmsEnterpriseException e = new EsmsEnterpriseException(errorMsg,errorNum);
+			e.hint = errorNum; // the wallet page reads the wallet codes (113-115) from the hint
+			throw e;
 		}
 	}
 
