@@ -9946,6 +9946,12 @@ public void resetOptions ( Options options) throws AdministratorException {
          errorMsg = getErrorMessageNNFLERROR_NNFGEEXIST () ;
      else if ( errorCode == NNFLERROR_NNFG_NOTIMP )
          errorMsg = getErrorMessageNNFLERROR_NNFG_NOTIMP () ;
+     else if ( errorCode == NNFLERROR_MALFORMED_URL )
+         errorMsg = m_msgBundle.getMessage ("5009", false) ;
+     else if ( errorCode == NNFLERROR_INCORRECT_CA_PWD )
+         errorMsg = m_msgBundle.getMessage ("5010", false) ;
+     else if ( errorCode == NNFLERROR_WALLET_ERROR )
+         errorMsg = m_msgBundle.getMessage ("5011", false) ;
      else if ( errorCode == NNFLERROR_NNFGEGEN )
          errorMsg = getUnknownErrorMessage() ;
      else

@@ -219,13 +219,11 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
         File wrl = Files.createTempDirectory("wrl").toFile();
         writeCA(wrl, "capass");
         File path = Files.createTempDirectory("wallet").toFile();
-        String error = "createWallet Error : A General LDAP failure has occured when attempting this operation."
-            + " An illegal operation was attempted on this Directory entry.";
-
-        assertEquals(error, runRaw(new String[] { "-DADMIN_WRL=" + wrl }, "createWallet", "-dn", USER2,
-            "-walletPassword", "walletpw2", "-rootPassword", "wrong", "-walletPath", path.getPath()).trim());
-        assertEquals(error, runRaw(new String[0], "createWallet", "-dn", USER2, "-walletPassword", "walletpw2",
-            "-rootPassword", "capass", "-walletPath", path.getPath()).trim());
+        assertEquals("createWallet Error : Incorrect CA Password", runRaw(new String[] { "-DADMIN_WRL=" + wrl },
+            "createWallet", "-dn", USER2, "-walletPassword", "walletpw2", "-rootPassword", "wrong", "-walletPath",
+            path.getPath()).trim());
+        assertEquals("createWallet Error : Unable To Create Wallet", runRaw(new String[0], "createWallet", "-dn",
+            USER2, "-walletPassword", "walletpw2", "-rootPassword", "capass", "-walletPath", path.getPath()).trim());
         assertFalse(new File(path, "ewallet.p12").exists());
     }
 
