@@ -41,6 +41,7 @@ import oracle.net.nl.NVPair;
 import oracle.security.wallet.NZException;
 import oracle.security.wallet.NZWallet;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
+import org.bouncycastle.pkcs.PKCSException;
 
 /**
  * Administers directory contents through an NNFL session and adapter. It also serves as its own
@@ -1527,8 +1528,8 @@ public class NNFLAdministrator implements
 		  String ORCL_DB_NAME =
 				"cn=OracleDBSecurity, cn=Products, cn=OracleContext";
 		  // The DN is "cn=OracleDBSecurity, cn=Products, cn=OracleContext,<realmDN>", with the
-		  // spaces passed as written.
-		  attrs =getObjectAttributes(ORCL_DB_NAME.concat(",").concat(realmDN));
+		  // spaces passed as written, or ends at cn=OracleContext for the empty (root) realm.
+		  attrs =getObjectAttributes(realmDN.length() > 0 ? ORCL_DB_NAME.concat(",").concat(realmDN) : ORCL_DB_NAME);
 		  for (int i = 0;i < attrs.length ;i++)
 		  {
 		    attr = (Attribute) attrs[i] ;
@@ -2214,10 +2215,15 @@ public class NNFLAdministrator implements
 			  aWallet.createWallet();
 			  return (aWallet.getWallet());
 		  } // end try
+		  catch (PKCSException e)
+		  {
+			  // the CA password does not open the CA key
+			  throw new AdministratorException(NNFLERROR_INCORRECT_CA_PWD, this);
+		  }
 		  catch (Exception e)
 		  {
-			  // Every failure is rewrapped with only its toString text and no error code.
-			  throw new AdministratorException(e.toString());
+			  // a missing CA file or any other failure
+			  throw new AdministratorException(NNFLERROR_WALLET_ERROR, this);
 		  }
 
 	  }
@@ -3721,9 +3727,9 @@ private static String escapeFilterValue(String value)
 	
 		try
 		{
-			// The list is read from the current administration context, not from the context the
-			// domain DN lies in. DNs are compared with exact, case-sensitive equals.
-			String contextDN = getCurrentOracleAdministrationContext();
+			// The list is read from the context the domain DN lies in. DNs are compared with exact,
+			// case-sensitive equals.
+			String contextDN = getContextDN(enterpriseDomainDN);
 			debug("removeContextAccessableDomainDependency :: contextDN "+contextDN);
 			CommonNameRec[] currentCarsEntries = getContextAccessableDomains(contextDN);
 			
@@ -9940,6 +9946,12 @@ public void resetOptions ( Options options) throws AdministratorException {
          errorMsg = getErrorMessageNNFLERROR_NNFGEEXIST () ;
      else if ( errorCode == NNFLERROR_NNFG_NOTIMP )
          errorMsg = getErrorMessageNNFLERROR_NNFG_NOTIMP () ;
+     else if ( errorCode == NNFLERROR_MALFORMED_URL )
+         errorMsg = m_msgBundle.getMessage ("5009", false) ;
+     else if ( errorCode == NNFLERROR_INCORRECT_CA_PWD )
+         errorMsg = m_msgBundle.getMessage ("5010", false) ;
+     else if ( errorCode == NNFLERROR_WALLET_ERROR )
+         errorMsg = m_msgBundle.getMessage ("5011", false) ;
      else if ( errorCode == NNFLERROR_NNFGEGEN )
          errorMsg = getUnknownErrorMessage() ;
      else

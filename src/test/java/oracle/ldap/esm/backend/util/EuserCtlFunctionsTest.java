@@ -103,6 +103,29 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
     }
 
     @Test
+    void aDeletedDomainIsNoLongerPasswordAccessible() throws Exception
+    {
+        String group = "cn=OraclePasswordAccessibleDomains,cn=Groups,cn=OracleContext," + REALM;
+        run("createDomain", "-context", REALM, "-domainName", "HRDom");
+        run("addPasswordAccessibleDomain", "-dn", REALM, "-domainName", "HRDom");
+        assertTrue(members(group).contains(("cn=HRDom," + SECURITY).toLowerCase()));
+        run("deleteDomain", "-context", REALM, "-domainName", "HRDom");
+        assertFalse(members(group).contains(("cn=HRDom," + SECURITY).toLowerCase()));
+    }
+
+    @Test
+    void domainsAreCreatedAndDeletedInTheRootContext() throws Exception
+    {
+        String root = "cn=Outer,cn=OracleDBSecurity,cn=Products,cn=OracleContext";
+        assertEquals("", run("createDomain", "-context", "ROOT", "-domainName", "Outer").trim());
+        assertEquals(List.of("Outer"), search("domain", "ROOT"));
+        assertNotNull(attribute("cn=OracleDomainAdmins," + root, "objectClass"));
+        assertNotNull(attribute("cn=ProxyPermissions," + root, "objectClass"));
+        assertEquals("", run("deleteDomain", "-context", "ROOT", "-domainName", "Outer").trim());
+        assertEquals(List.of(), search("domain", "ROOT"));
+    }
+
+    @Test
     void domainAdministratorsAreAddedAndRemoved() throws Exception
     {
         run("addDomainAdministrator", "-context", REALM, "-domainName", "OracleDefaultDomain", "-userDN", USER2);
@@ -188,6 +211,20 @@ class EuserCtlFunctionsTest extends EuserCtlRunner
             "-walletPath", path.getPath());
         assertEquals(new X500Principal(USER2), subject(new FileInputStream(new File(path, "ewallet.p12")),
             "walletpw2"));
+    }
+
+    @Test
+    void aWrongCAPasswordOrMissingCAFilesPrintTheWalletError() throws Exception
+    {
+        File wrl = Files.createTempDirectory("wrl").toFile();
+        writeCA(wrl, "capass");
+        File path = Files.createTempDirectory("wallet").toFile();
+        assertEquals("createWallet Error : Incorrect CA Password", runRaw(new String[] { "-DADMIN_WRL=" + wrl },
+            "createWallet", "-dn", USER2, "-walletPassword", "walletpw2", "-rootPassword", "wrong", "-walletPath",
+            path.getPath()).trim());
+        assertEquals("createWallet Error : Unable To Create Wallet", runRaw(new String[0], "createWallet", "-dn",
+            USER2, "-walletPassword", "walletpw2", "-rootPassword", "capass", "-walletPath", path.getPath()).trim());
+        assertFalse(new File(path, "ewallet.p12").exists());
     }
 
     @Test
