@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Image;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -18,6 +19,7 @@ import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.InitialDirContext;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
@@ -31,6 +33,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import oracle.ldap.esm.backend.database.DbSessionManager;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtAddDBGlobalRolesDialog;
+import oracle.ldap.esm.frontend.esm.Esmt.EsmtAddAccessibleDomainsDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtAddDBTargetUsersDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtAddEnterpriseRolesDialog;
 import oracle.ldap.esm.frontend.esm.Esmt.EsmtSearchUsersTree;
@@ -234,6 +237,48 @@ class ConsoleGrantsTest extends ConsoleTestSupport
         assertEquals(List.of("TestUser1", "TestUser2"), column(search, 0, 0));
         later(() -> subtrees.setSelected(false));
         press(search, "Cancel");
+    }
+
+    @Test
+    @Order(8)
+    void eachRealmAdministratorCategoryListsImageNameAndDN() throws Exception
+    {
+        pick(realm());
+        tab("Administrators");
+        JComboBox<?> categories = all(s_frame, JComboBox.class).stream().filter(c -> c.isShowing()).findFirst().get();
+        for (int i = 0; i < categories.getItemCount(); i++)
+        {
+            int index = i;
+            later(() -> categories.setSelectedIndex(index));
+            JTable grid = table(s_frame, 0);
+            String category = String.valueOf(categories.getSelectedItem());
+            assertEquals(3, onEdt(grid::getColumnCount), category);
+            assertTrue(onEdt(() -> grid.getValueAt(0, 0)) instanceof Image, category);
+            assertEquals(List.of("orcladmin"), column(s_frame, 0, 1), category);
+            assertEquals(List.of("cn=orcladmin"), column(s_frame, 0, 2), category);
+        }
+        later(() -> categories.setSelectedIndex(0));
+    }
+
+    @Test
+    @Order(9)
+    void anAccessibleDomainAppliedIsRemovedOnTheSamePage() throws Exception
+    {
+        String accessible = "cn=OraclePasswordAccessibleDomains,cn=Groups,cn=OracleContext," + REALM;
+        pick(realm());
+        tab("Accessible Domains");
+        press(s_frame, "Add...");
+        EsmtAddAccessibleDomainsDialog domains = window(EsmtAddAccessibleDomainsDialog.class);
+        ConsolePagesTest.row(domains, "OracleDefaultDomain");
+        press(domains, "OK");
+        press(s_frame, "Apply");
+        assertTrue(values(accessible, "uniqueMember").contains(DEFAULT_DOMAIN.toLowerCase()));
+
+        selectRows(s_frame, column(s_frame, 0, 1).indexOf("OracleDefaultDomain"));
+        press(s_frame, "Remove");
+        press(s_frame, "Apply");
+        assertFalse(column(s_frame, 0, 1).contains("OracleDefaultDomain"));
+        assertFalse(values(accessible, "uniqueMember").contains(DEFAULT_DOMAIN.toLowerCase()));
     }
 
     static JCheckBox checkbox(Container root, String text) throws Exception

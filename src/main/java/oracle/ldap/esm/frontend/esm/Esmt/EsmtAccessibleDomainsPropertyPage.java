@@ -196,6 +196,14 @@ public class EsmtAccessibleDomainsPropertyPage extends EsmtAdministratorsPage
     }
 
     /**
+     * Reloads the page when the data source changes
+     */
+    public void notifyDataSourceChange()
+	{
+		initializePage();
+	}
+
+    /**
      * Left empty because the edit button is disabled in the constructor.
      */
     protected void onPressedEditButton()

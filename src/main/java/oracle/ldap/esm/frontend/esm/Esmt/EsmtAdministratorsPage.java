@@ -140,9 +140,18 @@ public abstract class EsmtAdministratorsPage extends EsmtDataSourceListPage
 	// EsmoImageListPage
 	//-----------------------------------------------------
 
+	/** Three columns: the image, the name and the DN of each item. */
 	protected AdminGridAndColHeadDataSource getDataSource(ImageLoader il)
 	{
-		return new EsmtImageListDataSource(il, BaseImageListDataSource.IMG_USER, 0);
+		EsmtImageListDataSource ds = new EsmtImageListDataSource(il);
+		ds.setFirstImage(BaseImageListDataSource.IMG_USER);
+		return ds;
+	}
+
+	protected String[] getColumnHeaders()
+	{
+		String[] headers = super.getColumnHeaders();
+		return new String[] {headers[0], headers[1], headers[3]};
 	}
 
 	protected EwtContainer createTopPanel()

@@ -25,6 +25,15 @@ public class EsmtImageListDataSource extends BaseImageListDataSource
       objectList = new EsmoEdObjectList();
    }
 
+   /**
+    * Text columns, one per item element, after the first image (setFirstImage).
+    */
+   public EsmtImageListDataSource(ImageLoader imageLoader)
+   {
+      super(imageLoader);
+      objectList = new EsmoEdObjectList();
+   }
+
    public EsmtImageListDataSource(ImageLoader imageLoader, int imgNormal)
    {
       super(imageLoader, imgNormal);
