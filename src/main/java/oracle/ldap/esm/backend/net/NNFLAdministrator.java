@@ -2829,7 +2829,6 @@ private static String escapeFilterValue(String value)
                 attributeValue = attributeValues[0];
                 inRec.setUserID(attributeValue);
                 inRec.setUserName(attributeValue);
-                inRec.setEmail(attributeValue);
             }
             else
               debug("getEnterpriseUserDetails: bad attr value!");        

@@ -259,7 +259,15 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
 
     protected void initalizePageForCreate() {}
 
-    protected void initalizePageForEdit() {}
+    /** Shows the name and e-mail of the user edited (m_userRec) in the user fields. */
+    protected void initalizePageForEdit()
+    {
+        if (m_cnField != null && m_userRec != null)
+        {
+            m_cnField.setText(nonNull(m_userRec.getCommonName()));
+            m_emailField.setText(nonNull(m_userRec.getEmail()));
+        }
+    }
 
     /** Shows the current search base. */
     protected void initializePageFieldValues()

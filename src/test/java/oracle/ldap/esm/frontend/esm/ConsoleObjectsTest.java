@@ -218,6 +218,20 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(user, "Cancel");
     }
 
+    @Test
+    @Order(8)
+    void editUserShowsTheNameAndEmailOfTheUser() throws Exception
+    {
+        JTabbedPane allUsers = allUsersPage();
+        press(allUsers, "Search Now");
+        selectRow(allUsers, "Jane Doe");
+        press(allUsers, "Edit...");
+        JDialog sheet = sheet("Edit User");
+        List<String> fields = fieldTexts(sheet);
+        assertEquals(List.of("Jane Doe", "jane.doe@example.com"), fields.subList(0, 2), fields.toString());
+        press(sheet, "Cancel");
+    }
+
     // ---------------------------------------------------------------------------------------
 
     /** Chooses the Operations item, types the name into its dialog and presses OK. */

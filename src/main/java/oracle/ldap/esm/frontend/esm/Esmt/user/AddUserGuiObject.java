@@ -386,6 +386,7 @@ public class AddUserGuiObject extends EsmoBaseGuiObject {
 	private class UserPage extends AddUserPropertyPage {
 		UserPage(String label, ImageLoader loader, boolean creatingFlag) {
 			super(AddUserGuiObject.this, label, loader, creatingFlag);
+			m_userRec = AddUserGuiObject.this.m_userRec;
 		}
 
 		protected void setClientNewUser(UserRec userRec) throws UserOperationsException {
