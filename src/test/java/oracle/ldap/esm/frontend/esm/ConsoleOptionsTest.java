@@ -3,7 +3,10 @@ package oracle.ldap.esm.frontend.esm;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,6 +144,37 @@ class ConsoleOptionsTest extends ConsoleTestSupport
         {
             System.setProperty("browser", "true");
         }
+    }
+
+    @Test
+    @Order(6)
+    void aWrongPasswordOnTheDirectoryPageShowsTheErrorAsTheLogOnDoes() throws Exception
+    {
+        select(s_tree, realm());
+        select(s_tree, s_host);
+        ConsoleGrantsTest.tab("Directory");
+        type(s_frame, null, null, null, "wrong");
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try
+        {
+            press(s_frame, "Apply");
+            Window error = alert();
+            assertEquals("Directory Server Login", ((Dialog) error).getTitle());
+            assertTrue(ConsoleGrantsTest.labels(error).contains("Directory Authentication failed."),
+                ConsoleGrantsTest.labels(error).toString());
+            press(error, "OK");
+        }
+        finally
+        {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString().contains("unsupported"), printed.toString());
+
+        type(s_frame, null, null, null, "welcome");
+        press(s_frame, "Apply");
+        assertEquals(List.of("OracleDefaultDomain"), children(s_tree, realm("Enterprise Domains")));
     }
 
     private static EsmtLDAPOptionsDialog searchOptions() throws Exception

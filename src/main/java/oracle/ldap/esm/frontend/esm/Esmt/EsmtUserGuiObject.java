@@ -6,6 +6,7 @@ import oracle.ldap.esm.frontend.esm.Esmo.EsmoDirectoryPropertyPage;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoUserGuiObject;
 import oracle.ldap.esm.frontend.util.AdminTRACE;
 import oracle.sysman.emSDK.adminObj.client.PropertyPage;
+import oracle.sysman.emSDK.client.guiComponent.alert.AppAlert;
 import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeItem;
 import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeProxy;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
@@ -119,6 +120,19 @@ public class EsmtUserGuiObject extends EsmoUserGuiObject
 			debug("getApplicationAdditionalPropertyPage: no page at " + index);
 		}
 		return page;
+	}
+
+	/**
+	 * A failed commit, such as the Directory page's reconnect, shows its error as the logon
+	 * dialog does.
+	 */
+	public void handleApplyException(Exception e)
+	{
+		debug("handleApplyException: " + e);
+		String error = (e.getMessage() != null) ? e.getMessage() : m_esmtMsgBundle.getMessage("2419", false);
+		AppAlert alert = new AppAlert(getAppComponent().getFrame(), error, 0, 1);
+		alert.setTitle(m_esmtMsgBundle.getMessage("2537", false));
+		alert.runAlert();
 	}
 
 	/** the proxy of the tree node, or null */
