@@ -257,6 +257,20 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(sheet, "Cancel");
     }
 
+    @Test
+    @Order(9)
+    void editUserShowsTheNameAndEmailOfTheUser() throws Exception
+    {
+        JTabbedPane allUsers = allUsersPage();
+        press(allUsers, "Search Now");
+        selectRow(allUsers, "Jane Doe");
+        press(allUsers, "Edit...");
+        JDialog sheet = sheet("Edit User");
+        List<String> fields = fieldTexts(sheet);
+        assertEquals(List.of("Jane Doe", "jane.doe@example.com"), fields.subList(0, 2), fields.toString());
+        press(sheet, "Cancel");
+    }
+
     // ---------------------------------------------------------------------------------------
 
     /** Chooses the Operations item, types the name into its dialog and presses OK. */
