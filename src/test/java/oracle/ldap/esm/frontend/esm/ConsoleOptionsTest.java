@@ -52,6 +52,14 @@ class ConsoleOptionsTest extends ConsoleTestSupport
     }
 
     @Test
+    @Order(0)
+    void theDirectoryPageShowsTheFirstLogOn() throws Exception
+    {
+        assertTrue(fields(s_frame).containsAll(List.of("127.0.0.1", port(), "cn=orcladmin")),
+                   fields(s_frame).toString());
+    }
+
+    @Test
     @Order(1)
     void searchOptionsSetTheNextUserSearch() throws Exception
     {

@@ -17,6 +17,7 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.swing.JTabbedPane;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.AfterAll;
@@ -85,6 +86,7 @@ class DirectoryIntegrationTest extends GuiTestSupport
         TreeItem instance = pick("Directory Servers", s_instance);
         later(() -> s_tree.expandPath(pathOf(instance)));
         logOn();
+        assertTrue(fields().containsAll(List.of("127.0.0.1", port(), "cn=orcladmin")), fields().toString());
         assertEquals(List.of("Realms"), kids(path()));
         assertEquals(List.of("example"), kids(path("Realms")));
         assertEquals(List.of("Users", "Enterprise Domains", "Databases"), kids(realm()));
@@ -303,6 +305,18 @@ class DirectoryIntegrationTest extends GuiTestSupport
         env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
         env.put(Context.SECURITY_CREDENTIALS, "welcome");
         return new InitialDirContext(env);
+    }
+
+    /** The texts of the detail pane's showing text fields. */
+    private static List<String> fields() throws Exception
+    {
+        return onEdt(() -> {
+            List<String> texts = new ArrayList<>();
+            for (JTextComponent field : all((Container) s_app.getFrame(), JTextComponent.class))
+                if (field.isShowing())
+                    texts.add(field.getText());
+            return texts;
+        });
     }
 
     /** The tab titles of the detail pane. */

@@ -53,6 +53,7 @@ import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogUserSearchBase
 import oracle.ldap.esm.frontend.esm.Esmt.searchDialog.searchDialogUsers;
 import oracle.ldap.esm.frontend.esm.Esmt.user.AddUserGuiObject;
 import oracle.ldap.esm.frontend.object.DirectoryObject;
+import oracle.ldap.esm.frontend.user.BaseDirectoryPropertyPage;
 import oracle.ldap.esm.frontend.user.operations.DirLogonRec;
 import oracle.ldap.esm.frontend.user.operations.UserRec;
 import oracle.ldap.esm.frontend.util.AdminImage;
@@ -1638,6 +1639,11 @@ implements EsmoCleaner
 			try
 			{
 				value = launchLogonDlg(getMessage("2537", false), client);
+				// The directory node's sheet may have been built before this logon.
+				if(value && m_directoryPage != null)
+				{
+					m_directoryPage.initializePage();
+				}
 				// Outside standalone mode a successful logon skips the tree label and menu updates
 				// and takes the last branch.
 				if(standAlone() && value)
@@ -3030,6 +3036,16 @@ implements EsmoCleaner
 		return "welcome1";
 	}
 	private TreeItem m_curNode = null;
+
+	/**
+	 * The Directory page of the directory node's sheet last built; login() fills it again.
+	 */
+	private BaseDirectoryPropertyPage m_directoryPage = null;
+
+	public void setDirectoryPage(BaseDirectoryPropertyPage page)
+	{
+		m_directoryPage = page;
+	}
 
 	public void setCurrentSelectedNode(TreeItem item)
 	{

@@ -1,5 +1,6 @@
 package oracle.ldap.esm.frontend.esm.Esmt;
 
+import oracle.ldap.esm.frontend.esm.Esma.EsmaSecurityComponent;
 import oracle.ldap.esm.frontend.esm.Esmc.EsmcEdClient;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoAppComponent;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoDirectoryPropertyPage;
@@ -93,6 +94,10 @@ public class EsmtUserGuiObject extends EsmoUserGuiObject
 		EsmoDirectoryPropertyPage page = new EsmoDirectoryPropertyPage(m_client, title, createMode);
 		page.setGuiObject(this);
 		page.setImageLoader(getImageLoader());
+		if (getAppComponent() instanceof EsmaSecurityComponent)
+		{
+			((EsmaSecurityComponent)getAppComponent()).setDirectoryPage(page);
+		}
 		return page;
 	}
 
