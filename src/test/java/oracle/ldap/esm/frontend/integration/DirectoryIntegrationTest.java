@@ -8,6 +8,8 @@ import java.awt.Menu;
 import java.awt.MenuItem;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -106,9 +108,20 @@ class DirectoryIntegrationTest extends GuiTestSupport
     @Order(3)
     void theDirectoryPopupOpensItsDialogsAndCreates() throws Exception
     {
-        popup(path(), "Change Directory Connection...");
-        logOn();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(printed, true));
+        try
+        {
+            popup(path(), "Change Directory Connection...");
+            logOn();
+        }
+        finally
+        {
+            System.setErr(stderr);
+        }
         assertFalse(showing(w -> w instanceof LogonDialog));
+        assertEquals("", printed.toString());
 
         popup(path(), "Directory Search Options...");
         press(window(EsmtLDAPOptionsDialog.class), "Cancel");

@@ -96,6 +96,12 @@ public class EsmaSecurityResource extends EsmaSecurityComponent
 		return (host == null) ? null : host.getFrame();
 	}
 
+	/** The host's navigator owns the tree; a later logon has no tree here to rebuild. */
+	protected void setTree()
+	{
+		debug("setTree: host owned");
+	}
+
 	/** The host owns the splash screen. */
 	protected void hideSplashScreen()
 	{
