@@ -180,7 +180,7 @@ class DirectoryIntegrationTest extends GuiTestSupport
 
         popup(clerk, "Remove Enterprise Role");
         press(dialog(), "Yes");
-        assertEquals(List.of(), refreshed(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
+        assertEquals(List.of(), kids(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
         popup(realm("Enterprise Domains", "Sales"), "Remove Enterprise Domain");
         press(dialog(), "Yes");
         assertFalse(refreshed(realm("Enterprise Domains")).contains("Sales"));
