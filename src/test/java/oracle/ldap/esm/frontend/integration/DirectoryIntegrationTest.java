@@ -132,8 +132,10 @@ class DirectoryIntegrationTest extends GuiTestSupport
         EsmtDomainCreateDialog domain = window(EsmtDomainCreateDialog.class);
         type(domain, "Marketing");
         press(domain, "OK");
-        assertTrue(refreshed(realm("Enterprise Domains")).contains("Marketing"));
+        assertTrue(kids(realm("Enterprise Domains")).contains("Marketing"));
 
+        String[] roles = realm("Enterprise Domains", "OracleDefaultDomain", "Enterprise Roles");
+        assertEquals(List.of(), kids(roles));
         popup(path(), "Create Enterprise Role...");
         EsmtRoleCreateDialog role = window(EsmtRoleCreateDialog.class);
         LWList domains = all(role, LWList.class).get(0);
@@ -145,7 +147,7 @@ class DirectoryIntegrationTest extends GuiTestSupport
         });
         type(role, "Auditor");
         press(role, "OK");
-        assertEquals(List.of("Auditor"), refreshed(realm("Enterprise Domains", "OracleDefaultDomain", "Enterprise Roles")));
+        assertEquals(List.of("Auditor"), kids(roles));
         assertEquals("Auditor", read("cn=Auditor," + DEFAULT_DOMAIN, "cn"));
 
         popup(path(), "Create Enterprise User...");
@@ -161,8 +163,9 @@ class DirectoryIntegrationTest extends GuiTestSupport
         EsmtDomainCreateDialog domain = window(EsmtDomainCreateDialog.class);
         type(domain, "Sales");
         press(domain, "OK");
-        assertTrue(refreshed(realm("Enterprise Domains")).contains("Sales"));
+        assertTrue(kids(realm("Enterprise Domains")).contains("Sales"));
 
+        assertEquals(List.of(), kids(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
         popup(realm("Enterprise Domains", "Sales"), "Create Enterprise Role...");
         EsmtRoleCreateDialog role = window(EsmtRoleCreateDialog.class);
         type(role, "Clerk");

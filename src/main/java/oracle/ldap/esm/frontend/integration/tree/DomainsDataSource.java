@@ -67,6 +67,10 @@ public class DomainsDataSource
 	
 	protected void setTreeDataSource()
 	{
+		// Runs in the base constructor, before m_res is set: the resource is looked up here.
+		Object rsrc = ClientRuntime.getDefault().getResource("oracle_sysman_directory");
+		if (rsrc instanceof EsmaSecurityResource)
+			((EsmaSecurityResource) rsrc).setTreeDataSource(getTreeDataSourceType(), this);
 	}
 	
 
