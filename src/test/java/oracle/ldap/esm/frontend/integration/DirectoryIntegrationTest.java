@@ -95,6 +95,8 @@ class DirectoryIntegrationTest extends GuiTestSupport
 
         pick(realm());
         assertEquals(List.of("General", "Administrators", "Accessible Domains"), tabs());
+        pick(path("Realms"));
+        assertEquals(List.of(), tabs());
         pick(realm("Users", "people"));
         assertEquals(List.of("Users"), tabs());
         pick(realm("Enterprise Domains", "OracleDefaultDomain"));
