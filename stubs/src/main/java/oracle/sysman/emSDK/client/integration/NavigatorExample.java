@@ -26,7 +26,8 @@ import oracle.sysman.vtaGallery.vtaEmTree.VtaEmTree;
  * registered container nodes; their children are the targets of the types placed under them
  * (see TargetsDataSource). A right click shows the runtime's menu factory items for the node's
  * type and the items of the node's proxy; popup commands go to the runtime's command adapter.
- * View &gt; Refresh reads the selected node's children again.
+ * View &gt; Refresh reads the selected node's children again. Selecting a node whose proxy gives no
+ * detail object empties the detail pane.
  */
 public class NavigatorExample extends WebApplication {
     private final String m_componentClass;
@@ -84,7 +85,7 @@ public class NavigatorExample extends WebApplication {
         }
 
         protected DataDrivenTree createTree() {
-            return new VtaEmTree(this) {
+            DataDrivenTree tree = new VtaEmTree(this) {
                 public Vector getPopupItems(TreeItem node) {
                     MenuFactoryAdapter menus = (MenuFactoryAdapter)
                         ClientRuntime.getDefault().getResource(ClientRuntime.MENU_FACTORY_ADAPTER);
@@ -96,6 +97,9 @@ public class NavigatorExample extends WebApplication {
                     return items;
                 }
             };
+            // Runs before the proxy of the selected node, so a node without detail leaves the pane empty.
+            tree.addTreeSelectionListener(e -> getTreeDetail().showComponent(null));
+            return tree;
         }
 
         protected void initClient() {

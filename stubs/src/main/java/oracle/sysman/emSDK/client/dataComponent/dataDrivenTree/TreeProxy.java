@@ -40,18 +40,18 @@ public class TreeProxy implements TreeNodeSelectionListener {
 
     /**
      * Shows getDetailObject(node) in the detail pane of the tree's application component: a
-     * GuiObject as its property sheet, a Component as it is. A null detail object empties the pane.
+     * GuiObject as its property sheet, a Component as it is. A null detail object changes nothing.
      */
     public void treeSelectionChanged(DTreeSelectionEvent event, TreeItem node) {
         Object detail = getDetailObject(node);
         Object app = m_tree == null ? null : m_tree.getAppComponent();
-        if (!(app instanceof TreeDetailAppComponent)) {
+        if (detail == null || !(app instanceof TreeDetailAppComponent)) {
             return;
         }
         TreeDetailPanel panel = ((TreeDetailAppComponent) app).getTreeDetail();
         if (detail instanceof GuiObject) {
             panel.showPropertyPanel((GuiObject) detail);
-        } else if (detail == null || detail instanceof Component) {
+        } else if (detail instanceof Component) {
             panel.showComponent((Component) detail);
         }
     }
