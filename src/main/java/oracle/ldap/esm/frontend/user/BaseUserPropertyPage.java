@@ -261,6 +261,14 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
 
     protected void initalizePageForEdit() {}
 
+    /** Shows the current search base and the users below it again. */
+    public void initializePage()
+    {
+        initializePageFieldValues();
+        cleanupList();
+        stageData();
+    }
+
     /** Shows the current search base. */
     protected void initializePageFieldValues()
     {
@@ -446,7 +454,7 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
         return (ds == null) ? null : (String)ds.getData(1, row);
     }
 
-    private void onRemoveButton()
+    protected void onRemoveButton()
     {
         int[] rows = updateUserBySelection();
         if (rows == null || rows.length == 0)

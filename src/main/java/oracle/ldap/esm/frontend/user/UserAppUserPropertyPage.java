@@ -151,8 +151,7 @@ public class UserAppUserPropertyPage extends BaseUserPropertyPage
   }
 
   /**
-   * Only the action is set. UserClient removes the DN of the record it last received through
-   * setNewUser, not the one passed here.
+   * Stages the record, then sets the action the next commit will run.
    */
   protected void clientRemoveUser(UserRec removeUser) throws UserOperationsException
   {
@@ -161,6 +160,7 @@ public class UserAppUserPropertyPage extends BaseUserPropertyPage
     if (client instanceof UserClient)
     {
       UserClient oClient = (UserClient)client;
+      oClient.setNewUser(removeUser);
       // tell the client that we are removing a user
       oClient.setAction(UserClient.REMOVE_USER_ACTION);
     }

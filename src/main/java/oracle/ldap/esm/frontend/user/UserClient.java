@@ -139,13 +139,14 @@ public class UserClient extends ClientObject
   }
 
   /**
-   * Removes the DN of the record last set through setNewUser. With none set, getDN throws
+   * Removes the DN of the record last set through setNewUser, with the app's logon, since the
+   * embedded pages' client outlives the logon it started from. With none set, getDN throws
    * NullPointerException.
    */
   private void removeUser() throws UserOperationsException
   {
     Object context=null;
-    context = getDirectoryContext(m_logonRec);
+    context = getDirectoryContext(m_app.getLogon());
     debug("removeUser: enter..");
     if (null == context)
     {

@@ -70,8 +70,7 @@ public class UserComponent extends BaseAppComponent implements CommandListener
   }
 
   /**
-   * Refreshes whatever m_guiObject holds now. It is null before initClient, and onUserAdd also
-   * reassigns it.
+   * Refreshes the embedded pages; m_guiObject is null before initClient.
    */
   private void refreshPropertyPages()
   {
@@ -187,14 +186,16 @@ public class UserComponent extends BaseAppComponent implements CommandListener
   }
 
   /**
-   * Replaces m_guiObject with a dialog gui object built with true, so later refreshes act on it
-   * instead of the one from createPropertyPages.
+   * The add gui object is separate from m_guiObject and is cleaned up once its dialog returns.
    */
   private void onUserAdd()
   {
     debug("onUserAdd: entry..");
-    m_guiObject = new UserFatGuiObject("Test",m_app,true);
-    m_guiObject.launchDialog (this,true);
+    UserFatGuiObject addObject = new UserFatGuiObject("Test",m_app,true);
+    addObject.launchDialog (this,true);
+    addObject.doCleanUp();
+    // update the property pages to list the new user
+    refreshPropertyPages();
   }
 
   /**
@@ -214,11 +215,26 @@ public class UserComponent extends BaseAppComponent implements CommandListener
   private void onLogout()
   {
     debug("onLogout: entry..");
+    if (m_app.getLogon() != null)
+    {
+      m_app.getLogon().logout();
+    }
+    // update the property pages to show no directory session
+    refreshPropertyPages();
   }
 
+  /**
+   * Removes the user selected on the Users page as its Remove button does, and applies it.
+   */
   private void onUserRemove()
   {
     debug("onUserRemove: entry..");
+    Object page = m_sheet.getTabPanel().getPage(1).getContent();
+    if (page instanceof BaseUserPropertyPage)
+    {
+      ((BaseUserPropertyPage)page).onRemoveButton();
+      m_sheet.onApply();
+    }
   }
 
   /**

@@ -73,6 +73,7 @@ class UserAppTest extends GuiTestSupport
     void theUsersPageListsTheUsersAndShowsOnesDetails() throws Exception
     {
         showUsersPage();
+        assertTrue(texts(s_frame).contains(PEOPLE), texts(s_frame).toString());
         assertEquals(List.of("cn=Jane Doe," + PEOPLE, "cn=TestUser1," + PEOPLE, "cn=TestUser2," + PEOPLE),
                      column(s_frame).stream().sorted().toList());
 
@@ -97,12 +98,24 @@ class UserAppTest extends GuiTestSupport
         Attributes added = directory().getAttributes("cn=New Person," + PEOPLE);
         assertEquals("new.person@example.com", added.get("mail").get());
         showUsersPage();
-        press(s_frame, "Search..");
-        assertTrue(column(s_frame).contains("cn=New Person," + PEOPLE), column(s_frame).toString());
+        assertEquals(List.of("cn=Jane Doe," + PEOPLE, "cn=New Person," + PEOPLE, "cn=TestUser1," + PEOPLE,
+                             "cn=TestUser2," + PEOPLE),
+                     column(s_frame).stream().sorted().toList());
     }
 
     @Test
     @Order(5)
+    void removeTheSelectedUser() throws Exception
+    {
+        showUsersPage();
+        selectRow(s_frame, "cn=New Person," + PEOPLE);
+        menu(s_frame, "User", "Remove");
+        assertFalse(directory().search(PEOPLE, "(cn=New Person)", null).hasMore());
+        assertFalse(column(s_frame).contains("cn=New Person," + PEOPLE), column(s_frame).toString());
+    }
+
+    @Test
+    @Order(6)
     void addKeepsTheDialogForMissingOrUnequalEntriesAndShowsADirectoryRefusal() throws Exception
     {
         menu(s_frame, "User", "Add..");
@@ -129,7 +142,7 @@ class UserAppTest extends GuiTestSupport
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void launchOpensASecondAppWhoseClosingAsksFirst() throws Exception
     {
         menu(s_frame, "Launch", "UserApp");
@@ -146,6 +159,16 @@ class UserAppTest extends GuiTestSupport
         press(alert(), "OK");
         assertFalse(second.isShowing());
         assertTrue(s_frame.isShowing());
+    }
+
+    @Test
+    @Order(8)
+    void disconnectEndsTheSession() throws Exception
+    {
+        menu(s_frame, "Directory", "Disconnect");
+        assertNull(s_app.getLogon().getContext());
+        showUsersPage();
+        assertEquals(List.of(), column(s_frame));
     }
 
     // ---------------------------------------------------------------------------------------------
