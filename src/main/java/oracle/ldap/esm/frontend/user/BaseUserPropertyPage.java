@@ -269,6 +269,14 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
         }
     }
 
+    /** Shows the current search base and the users below it again. */
+    public void initializePage()
+    {
+        initializePageFieldValues();
+        cleanupList();
+        stageData();
+    }
+
     /** Shows the current search base. */
     protected void initializePageFieldValues()
     {
@@ -454,7 +462,7 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
         return (ds == null) ? null : (String)ds.getData(1, row);
     }
 
-    private void onRemoveButton()
+    protected void onRemoveButton()
     {
         int[] rows = updateUserBySelection();
         if (rows == null || rows.length == 0)

@@ -8,6 +8,8 @@ import java.awt.Menu;
 import java.awt.MenuItem;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -17,6 +19,7 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.swing.JTabbedPane;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.AfterAll;
@@ -85,12 +88,15 @@ class DirectoryIntegrationTest extends GuiTestSupport
         TreeItem instance = pick("Directory Servers", s_instance);
         later(() -> s_tree.expandPath(pathOf(instance)));
         logOn();
+        assertTrue(fields().containsAll(List.of("127.0.0.1", port(), "cn=orcladmin")), fields().toString());
         assertEquals(List.of("Realms"), kids(path()));
         assertEquals(List.of("example"), kids(path("Realms")));
         assertEquals(List.of("Users", "Enterprise Domains", "Databases"), kids(realm()));
 
         pick(realm());
         assertEquals(List.of("General", "Administrators", "Accessible Domains"), tabs());
+        pick(path("Realms"));
+        assertEquals(List.of(), tabs());
         pick(realm("Users", "people"));
         assertEquals(List.of("Users"), tabs());
         pick(realm("Enterprise Domains", "OracleDefaultDomain"));
@@ -104,9 +110,20 @@ class DirectoryIntegrationTest extends GuiTestSupport
     @Order(3)
     void theDirectoryPopupOpensItsDialogsAndCreates() throws Exception
     {
-        popup(path(), "Change Directory Connection...");
-        logOn();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(printed, true));
+        try
+        {
+            popup(path(), "Change Directory Connection...");
+            logOn();
+        }
+        finally
+        {
+            System.setErr(stderr);
+        }
         assertFalse(showing(w -> w instanceof LogonDialog));
+        assertEquals("", printed.toString());
 
         popup(path(), "Directory Search Options...");
         press(window(EsmtLDAPOptionsDialog.class), "Cancel");
@@ -117,8 +134,10 @@ class DirectoryIntegrationTest extends GuiTestSupport
         EsmtDomainCreateDialog domain = window(EsmtDomainCreateDialog.class);
         type(domain, "Marketing");
         press(domain, "OK");
-        assertTrue(refreshed(realm("Enterprise Domains")).contains("Marketing"));
+        assertTrue(kids(realm("Enterprise Domains")).contains("Marketing"));
 
+        String[] roles = realm("Enterprise Domains", "OracleDefaultDomain", "Enterprise Roles");
+        assertEquals(List.of(), kids(roles));
         popup(path(), "Create Enterprise Role...");
         EsmtRoleCreateDialog role = window(EsmtRoleCreateDialog.class);
         LWList domains = all(role, LWList.class).get(0);
@@ -130,7 +149,7 @@ class DirectoryIntegrationTest extends GuiTestSupport
         });
         type(role, "Auditor");
         press(role, "OK");
-        assertEquals(List.of("Auditor"), refreshed(realm("Enterprise Domains", "OracleDefaultDomain", "Enterprise Roles")));
+        assertEquals(List.of("Auditor"), kids(roles));
         assertEquals("Auditor", read("cn=Auditor," + DEFAULT_DOMAIN, "cn"));
 
         popup(path(), "Create Enterprise User...");
@@ -146,8 +165,9 @@ class DirectoryIntegrationTest extends GuiTestSupport
         EsmtDomainCreateDialog domain = window(EsmtDomainCreateDialog.class);
         type(domain, "Sales");
         press(domain, "OK");
-        assertTrue(refreshed(realm("Enterprise Domains")).contains("Sales"));
+        assertTrue(kids(realm("Enterprise Domains")).contains("Sales"));
 
+        assertEquals(List.of(), kids(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
         popup(realm("Enterprise Domains", "Sales"), "Create Enterprise Role...");
         EsmtRoleCreateDialog role = window(EsmtRoleCreateDialog.class);
         type(role, "Clerk");
@@ -165,7 +185,7 @@ class DirectoryIntegrationTest extends GuiTestSupport
 
         popup(clerk, "Remove Enterprise Role");
         press(dialog(), "Yes");
-        assertEquals(List.of(), refreshed(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
+        assertEquals(List.of(), kids(realm("Enterprise Domains", "Sales", "Enterprise Roles")));
         popup(realm("Enterprise Domains", "Sales"), "Remove Enterprise Domain");
         press(dialog(), "Yes");
         assertFalse(refreshed(realm("Enterprise Domains")).contains("Sales"));
@@ -303,6 +323,18 @@ class DirectoryIntegrationTest extends GuiTestSupport
         env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
         env.put(Context.SECURITY_CREDENTIALS, "welcome");
         return new InitialDirContext(env);
+    }
+
+    /** The texts of the detail pane's showing text fields. */
+    private static List<String> fields() throws Exception
+    {
+        return onEdt(() -> {
+            List<String> texts = new ArrayList<>();
+            for (JTextComponent field : all((Container) s_app.getFrame(), JTextComponent.class))
+                if (field.isShowing())
+                    texts.add(field.getText());
+            return texts;
+        });
     }
 
     /** The tab titles of the detail pane. */
