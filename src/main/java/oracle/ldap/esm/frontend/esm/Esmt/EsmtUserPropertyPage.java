@@ -705,8 +705,8 @@ public class EsmtUserPropertyPage
     protected Vector getClientUsers(DirLogonRec logon)
         throws UserOperationsException
     {
-        // Passing null keeps whatever search base the client already has.
-        return (getClientUsers(logon, null));
+        // The page's own search base is the one searched.
+        return (getClientUsers(logon, getClientSearchBase()));
     } // getClientUsers
     
     //--------------------------------------------------------------------------
