@@ -46,6 +46,35 @@ class ConsolePagesTest extends ConsoleTestSupport
     static final String DB902 = "cn=db902," + CONTEXT;
 
     @Test
+    @Order(0)
+    void peoplePaneListsOnlyTheUsersUnderItsBase() throws Exception
+    {
+        select(s_tree, realm("Users", "people"));
+        assertTrue(texts(s_frame).contains("ou=people," + REALM), texts(s_frame).toString());
+        assertEquals(List.of("cn=Jane Doe,ou=people," + REALM, USER1, USER2), column(s_frame, 1));
+    }
+
+    @Test
+    @Order(0)
+    void databaseSelectedAfterTheDatabasesFolderListsItsAdministrators() throws Exception
+    {
+        select(s_tree, realm("Databases"));
+        select(s_tree, realm("Databases", "db901"));
+        assertEquals(List.of("orcladmin"), column(s_frame, 0));
+
+        // with no administrator left, the empty table tells so in words
+        remove("orcladmin");
+        press(s_frame, "Apply");
+        assertEquals(List.of(), members("cn=OracleDBAdmins," + DB901));
+        assertTrue(ConsoleTest.labels(s_frame).contains(
+            "There are no users available at the specified Search Base to assign as Database Administrators"),
+            ConsoleTest.labels(s_frame).toString());
+        addThroughPath("cn=orcladmin");
+        press(s_frame, "Apply");
+        assertEquals(List.of("cn=orcladmin"), members("cn=OracleDBAdmins," + DB901));
+    }
+
+    @Test
     @Order(1)
     void allUsersPageChangesTheBaseAndRemovesAUser() throws Exception
     {

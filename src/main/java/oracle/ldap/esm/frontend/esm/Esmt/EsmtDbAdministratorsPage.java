@@ -48,6 +48,7 @@ public class EsmtDbAdministratorsPage extends EsmtAdministratorsPage
                 {
                 // The bundle is built anew on each call.
                 m_msgBundle = new MessageBundle("Esmt");
+                m_msgBundle.setPackage("oracle.ldap.esm.nls");
                 String message = m_msgBundle.getMessage("3008", false);
                 return message ;
                 }

@@ -147,6 +147,8 @@ public class EsmtDbItemProxy
           client.clearActions();
 
           setSelectedObjectDNList(container, m_baseDN);
+          // The pages read the client's context, so this node's context is set before they are built.
+          refreshOracleContext();
 
 
           EsmtDbGuiObject gui = new EsmtDbGuiObject(client, container, item,
