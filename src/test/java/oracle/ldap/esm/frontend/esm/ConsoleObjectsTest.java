@@ -218,6 +218,21 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         press(user, "Cancel");
     }
 
+    @Test
+    @Order(8)
+    void aDomainCreatedFromTheRealmShowsUnderTheOpenedDomainsFolder() throws Exception
+    {
+        assertEquals(List.of("OracleDefaultDomain"), children(s_tree, realm("Enterprise Domains")));
+        select(s_tree, realm());
+        create("Create Enterprise Domain...", "Payroll");
+        assertNotNull(entry("cn=Payroll," + SECURITY));
+        assertEquals(List.of("OracleDefaultDomain", "Payroll"), children(s_tree, realm("Enterprise Domains")));
+
+        select(s_tree, realm("Enterprise Domains", "Payroll"));
+        remove("Remove Enterprise Domain");
+        assertNull(entry("cn=Payroll," + SECURITY));
+    }
+
     // ---------------------------------------------------------------------------------------
 
     /** Chooses the Operations item, types the name into its dialog and presses OK. */

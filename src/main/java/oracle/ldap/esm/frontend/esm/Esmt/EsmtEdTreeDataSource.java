@@ -5,6 +5,7 @@ import java.awt.Image;
 import oracle.ewt.dTree.DTreeDeferringParent;
 import oracle.ewt.dTree.DTreeItem;
 import oracle.ldap.esm.frontend.esm.Esmc.EsmcEdClient;
+import oracle.ldap.esm.frontend.esm.Esmo.EsmoAppComponent;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTreeDataSource;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTreeParentNode;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTypeConstants;
@@ -179,7 +180,7 @@ public class EsmtEdTreeDataSource extends EsmoTreeDataSource {
 		return ds;
 	}
 	
-	protected int getTreeDataSourceType()				{ return 0;}
+	protected int getTreeDataSourceType()				{ return EsmoAppComponent.OBJECT_TYPE_UNKNOWN;}
 	protected DataSource getMCWDataSource()				{ return null;}
 	protected String getMessage(String msg, boolean b)	{ return m_msgBundle.getMessage(msg, b);}
 	protected Image getFolderIcon()						{ return super.getFolderIcon();}

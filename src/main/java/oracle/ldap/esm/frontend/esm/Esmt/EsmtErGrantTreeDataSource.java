@@ -4,6 +4,7 @@ import java.awt.Image;
 
 import oracle.ewt.dTree.DTreeDeferringParent;
 import oracle.ewt.dTree.DTreeItem;
+import oracle.ldap.esm.frontend.esm.Esmo.EsmoAppComponent;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTreeDataSource;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTreeParentNode;
 import oracle.ldap.esm.frontend.esm.Esmo.EsmoTypeConstants;
@@ -112,7 +113,7 @@ public class EsmtErGrantTreeDataSource extends EsmoTreeDataSource {
     }
 
     protected int getTreeDataSourceType() {
-        return 0;
+        return EsmoAppComponent.OBJECT_TYPE_UNKNOWN;
     }
 
     protected Image getFolderIcon() {
