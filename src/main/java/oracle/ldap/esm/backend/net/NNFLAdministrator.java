@@ -9516,6 +9516,7 @@ public void resetOptions ( Options options) throws AdministratorException {
  */
   public void disconnect() throws AdministratorException {
     disconnect (false) ;
+    m_login = new Login() ; // logged out: an empty logon, as before the first one
   }
 
   private void disconnect(boolean force) throws AdministratorException {

@@ -71,6 +71,9 @@ class ConsoleTest extends ConsoleTestSupport
     {
         menu(s_frame, "Directory", "Logout");
         assertTrue(labels(s_frame).contains("Directory Logout Successful"), labels(s_frame).toString());
+        // back to the state before the first log-on: no session's host in the tree or the pane
+        assertNotEquals(List.of(s_host), children(s_tree));
+        assertFalse(texts().contains("cn=orcladmin"), texts().toString());
 
         menu(s_frame, "Directory", "Login..");
         logOn("wrong");
