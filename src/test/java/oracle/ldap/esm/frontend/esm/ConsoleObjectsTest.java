@@ -170,11 +170,7 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         assertTrue(binds(MARY, "secret1"));
 
         // edit: a new password and a new wallet
-        allUsers = allUsersPage();
-        press(allUsers, "Search Now");
-        selectRow(allUsers, "Mary Major");
-        press(allUsers, "Edit...");
-        sheet = sheet("Edit User");
+        sheet = editUser("Mary Major");
         type(sheet, "secret2", "secret2");
         generateWallet(sheet, false);
         press(sheet, "Apply");
@@ -222,11 +218,7 @@ class ConsoleObjectsTest extends ConsoleTestSupport
     @Order(8)
     void aWrongCAPasswordOrMissingCAFilesShowTheErrorAndAskForThePasswordAgain() throws Exception
     {
-        JTabbedPane allUsers = allUsersPage();
-        press(allUsers, "Search Now");
-        selectRow(allUsers, "TestUser1");
-        press(allUsers, "Edit...");
-        JDialog sheet = sheet("Edit User");
+        JDialog sheet = editUser("TestUser1");
         type(sheet, "secret3", "secret3");
         JTabbedPane tabs = all(sheet, JTabbedPane.class).get(0);
         onEdt(() -> { tabs.setSelectedIndex(1); return null; });
@@ -261,11 +253,7 @@ class ConsoleObjectsTest extends ConsoleTestSupport
     @Order(9)
     void editUserShowsTheNameAndEmailOfTheUser() throws Exception
     {
-        JTabbedPane allUsers = allUsersPage();
-        press(allUsers, "Search Now");
-        selectRow(allUsers, "Jane Doe");
-        press(allUsers, "Edit...");
-        JDialog sheet = sheet("Edit User");
+        JDialog sheet = editUser("Jane Doe");
         List<String> fields = fieldTexts(sheet);
         assertEquals(List.of("Jane Doe", "jane.doe@example.com"), fields.subList(0, 2), fields.toString());
         press(sheet, "Cancel");
@@ -287,6 +275,16 @@ class ConsoleObjectsTest extends ConsoleTestSupport
     }
 
     // ---------------------------------------------------------------------------------------
+
+    /** Opens the Edit User sheet of the user listed on the All Users page. */
+    static JDialog editUser(String name) throws Exception
+    {
+        JTabbedPane allUsers = allUsersPage();
+        press(allUsers, "Search Now");
+        selectRow(allUsers, name);
+        press(allUsers, "Edit...");
+        return sheet("Edit User");
+    }
 
     /** Chooses the Operations item, types the name into its dialog and presses OK. */
     static void create(String item, String name) throws Exception
