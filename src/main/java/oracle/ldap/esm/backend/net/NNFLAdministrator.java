@@ -9516,7 +9516,8 @@ public void resetOptions ( Options options) throws AdministratorException {
  */
   public void disconnect() throws AdministratorException {
     disconnect (false) ;
-    m_login = new Login() ; // logged out: an empty logon, as before the first one
+    m_login = new Login() ; // logged out: an empty password logon, as before the first one
+    m_login.setSSLAuthenticationLevel(Login.LOGIN_SSL_LEVEL_AUTH_SIMPLE) ;
   }
 
   private void disconnect(boolean force) throws AdministratorException {
