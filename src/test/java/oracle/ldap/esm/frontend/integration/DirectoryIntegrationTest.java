@@ -19,6 +19,7 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
@@ -191,6 +192,19 @@ class DirectoryIntegrationTest extends GuiTestSupport
         assertFalse(refreshed(realm("Enterprise Domains")).contains("Sales"));
     }
 
+    @Test
+    @Order(5)
+    void theRealmAndPeoplePanesShowTheirOwnDN() throws Exception
+    {
+        pick(realm());
+        assertTrue(fields().contains(REALM), fields().toString());
+        pick(realm("Users", "people"));
+        List<String> cells = cells();
+        assertTrue(cells.containsAll(List.of("cn=Jane Doe,ou=people," + REALM, "cn=TestUser1,ou=people," + REALM,
+            "cn=TestUser2,ou=people," + REALM)), cells.toString());
+        assertFalse(cells.toString().contains("db901"), cells.toString());
+    }
+
     private static void logOn() throws Exception
     {
         LogonDialog logon = window(LogonDialog.class);
@@ -333,6 +347,20 @@ class DirectoryIntegrationTest extends GuiTestSupport
             for (JTextComponent field : all((Container) s_app.getFrame(), JTextComponent.class))
                 if (field.isShowing())
                     texts.add(field.getText());
+            return texts;
+        });
+    }
+
+    /** The cells of the detail pane's showing tables. */
+    private static List<String> cells() throws Exception
+    {
+        return onEdt(() -> {
+            List<String> texts = new ArrayList<>();
+            for (JTable table : all((Container) s_app.getFrame(), JTable.class))
+                if (table.isShowing())
+                    for (int row = 0; row < table.getRowCount(); row++)
+                        for (int column = 0; column < table.getColumnCount(); column++)
+                            texts.add(String.valueOf(table.getValueAt(row, column)));
             return texts;
         });
     }

@@ -52,7 +52,7 @@ public class ContextProxy extends EsmaContextProxy {
     
     /**
      * The client is fetched first, so a missing client name throws before the item is touched. The
-     * base DN comes from the item ID and is kept in m_baseDN.
+     * base DN is looked up by the item's label and kept in m_baseDN.
      */
     protected GuiObject getDetailGuiObject(TreeItem parentItem) throws Exception {
 	EsmaContextGuiObject ret = null;
@@ -64,7 +64,7 @@ public class ContextProxy extends EsmaContextProxy {
 	ClientObject clientObject = getClientForExisting();
 	
 	/* Get the DN */
-	String itemID = parentItem.getID();
+	String itemID = parentItem.getLabel();
 	m_baseDN = getBaseDN(itemID);
 
 	ret = new EsmaContextGuiObject(clientObject,m_res,parentItem,m_baseDN);

@@ -57,7 +57,7 @@ public class ContextUserProxy extends EsmtContextUserItemProxy {
     
     /**
      * Fetches the client before reading the item, so a missing client name throws first. The base
-     * DN is derived from the item ID and kept in m_baseDN. Unlike the context proxy, the
+     * DN is looked up by the item's label and kept in m_baseDN. Unlike the context proxy, the
      * resource's current node is not changed here.
      */
     protected GuiObject getDetailGuiObject(TreeItem parentItem) throws Exception {
@@ -70,7 +70,7 @@ public class ContextUserProxy extends EsmtContextUserItemProxy {
 	ClientObject clientObject = getClientForExisting();
         
 	/* Get the nodeID */
-	String nodeID = parentItem.getID();
+	String nodeID = parentItem.getLabel();
 	m_baseDN = getBaseDN(nodeID);
         
 	ret = new EsmtContextUserGuiObject(clientObject,m_res,parentItem,m_baseDN);

@@ -61,9 +61,9 @@ public class EntryProxy extends EsmaEntryProxy {
 		debug("getDetailGuiObject: get an existing client " + m_clientName);
 		clientObject = getClientForExisting();
 
-		// The base DN is derived from the node ID and kept in m_baseDN, replacing the previous
+		// The base DN is looked up by the node's label and kept in m_baseDN, replacing the previous
 		// node's value.
-		m_baseDN = getBaseDN(node.getID());
+		m_baseDN = getBaseDN(node.getLabel());
 
 		guiObject = new EsmaContextGuiObject(clientObject, m_res, node, m_baseDN);
 		if(guiObject == null) {
