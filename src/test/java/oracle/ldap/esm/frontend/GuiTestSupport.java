@@ -6,11 +6,14 @@ import java.awt.EventQueue;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.Predicate;
 
+import javax.naming.Context;
+import javax.naming.directory.InitialDirContext;
 import javax.swing.AbstractButton;
 import javax.swing.JTree;
 import javax.swing.text.JTextComponent;
@@ -54,6 +57,17 @@ public abstract class GuiTestSupport
     public static String port()
     {
         return String.valueOf(s_server.getPort());
+    }
+
+    /** A session on the local directory, bound as its administrator. */
+    public static InitialDirContext directory() throws Exception
+    {
+        Hashtable<String, String> env = new Hashtable<>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
+        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
+        env.put(Context.SECURITY_CREDENTIALS, "welcome");
+        return new InitialDirContext(env);
     }
 
     public static <T> T onEdt(Callable<T> call) throws Exception

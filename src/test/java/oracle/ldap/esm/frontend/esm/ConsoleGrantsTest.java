@@ -11,13 +11,10 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attribute;
-import javax.naming.directory.InitialDirContext;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -480,21 +477,11 @@ class ConsoleGrantsTest extends ConsoleTestSupport
         });
     }
 
-    static Hashtable<String, String> environment()
-    {
-        Hashtable<String, String> env = new Hashtable<>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
-        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
-        env.put(Context.SECURITY_CREDENTIALS, "welcome");
-        return env;
-    }
-
     /** The values of the entry's attribute in the directory, lower-cased and sorted. */
     static List<String> values(String dn, String name) throws Exception
     {
         List<String> values = new ArrayList<>();
-        Attribute attribute = new InitialDirContext(environment()).getAttributes(dn, new String[] { name }).get(name);
+        Attribute attribute = directory().getAttributes(dn, new String[] { name }).get(name);
         if (attribute != null)
             for (NamingEnumeration<?> e = attribute.getAll(); e.hasMore();)
                 values.add(String.valueOf(e.next()).toLowerCase().replace(", ", ","));

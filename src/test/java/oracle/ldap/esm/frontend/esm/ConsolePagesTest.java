@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.directory.Attribute;
-import javax.naming.directory.InitialDirContext;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
@@ -459,21 +456,11 @@ class ConsolePagesTest extends ConsoleTestSupport
 
     // directory look-ups -----------------------------------------------------------------------
 
-    static Hashtable<String, String> environment()
-    {
-        Hashtable<String, String> env = new Hashtable<>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
-        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
-        env.put(Context.SECURITY_CREDENTIALS, "welcome");
-        return env;
-    }
-
     static boolean exists(String dn) throws Exception
     {
         try
         {
-            new InitialDirContext(environment()).getAttributes(dn);
+            directory().getAttributes(dn);
             return true;
         }
         catch (NameNotFoundException e)
@@ -486,7 +473,7 @@ class ConsolePagesTest extends ConsoleTestSupport
     static List<String> members(String group) throws Exception
     {
         List<String> members = new ArrayList<>();
-        Attribute a = new InitialDirContext(environment()).getAttributes(group).get("uniqueMember");
+        Attribute a = directory().getAttributes(group).get("uniqueMember");
         for (int i = 0; a != null && i < a.size(); i++)
             members.add(String.valueOf(a.get(i)).toLowerCase());
         return members;
@@ -498,7 +485,7 @@ class ConsolePagesTest extends ConsoleTestSupport
         List<String> schemas = new ArrayList<>();
         javax.naming.directory.SearchControls sc = new javax.naming.directory.SearchControls();
         sc.setSearchScope(javax.naming.directory.SearchControls.ONELEVEL_SCOPE);
-        var results = new InitialDirContext(environment()).search(dn, "(orclDBNativeUser=*)", sc);
+        var results = directory().search(dn, "(orclDBNativeUser=*)", sc);
         while (results.hasMore())
             schemas.add(String.valueOf(results.next().getAttributes().get("orclDBNativeUser").get()));
         return schemas;

@@ -11,13 +11,10 @@ import java.awt.event.ActionEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Context;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -327,16 +324,6 @@ class DirectoryIntegrationTest extends GuiTestSupport
         {
             ctx.close();
         }
-    }
-
-    private static DirContext directory() throws Exception
-    {
-        Hashtable<String, String> env = new Hashtable<>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
-        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
-        env.put(Context.SECURITY_CREDENTIALS, "welcome");
-        return new InitialDirContext(env);
     }
 
     /** The texts of the detail pane's showing text fields. */

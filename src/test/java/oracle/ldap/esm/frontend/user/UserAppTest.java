@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Context;
 import javax.naming.directory.Attributes;
-import javax.naming.directory.InitialDirContext;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
@@ -255,15 +252,5 @@ class UserAppTest extends GuiTestSupport
                 throw new IllegalStateException(e);
             }
         });
-    }
-
-    static InitialDirContext directory() throws Exception
-    {
-        Hashtable<String, String> env = new Hashtable<>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + port());
-        env.put(Context.SECURITY_PRINCIPAL, "cn=orcladmin");
-        env.put(Context.SECURITY_CREDENTIALS, "welcome");
-        return new InitialDirContext(env);
     }
 }
