@@ -33,6 +33,7 @@ public class DbServiceReg {
   public static  String   sid           = null;
   public static  String   host          = null;
   public static  String   version       = null;
+  private static DirectoryServiceException createError = null;
 
 	public DbServiceReg() {
 	}
@@ -98,6 +99,9 @@ public class DbServiceReg {
 				// Config.
 				config1.OraHomeDir=Orahomedir;
 				create(config1, dbName);
+				if (createError != null) {
+				  throw new ConfigException(createError);
+				}
 	}
 
 
@@ -119,10 +123,11 @@ public class DbServiceReg {
 
 
 		/**
-		 * Directory, alias and SO errors are traced and swallowed, so a caller cannot tell failure
-		 * from success except through the trace.
+		 * Directory, alias and SO errors are traced and swallowed; a directory error is also kept
+		 * so that regDatabase can rethrow it.
 		 */
 		public  static void create (Config cfgfile, String dbname)  {
+			createError = null;
 
 			try {
 
@@ -205,6 +210,7 @@ public class DbServiceReg {
 			}
 			catch (DirectoryServiceException dse) {
 			  debug(dse.toString());
+			  createError = dse;
 			}
 			catch (ServiceAliasException ex) {
 			  debug(ex.toString());
