@@ -119,10 +119,11 @@ public class DbSession
     {
 	 DbResultSet result = null;
 	 ResultSet rs = null;
+	 Statement stmt = null;
 	 if (m_isConnected) {
 	        try {
 		    debug ("executeQuery: [" + sqlstatement + "]..");
-		    Statement stmt = m_connection.createStatement();
+		    stmt = m_connection.createStatement();
 		    rs = stmt.executeQuery(sqlstatement);
 		    String [][] rows = getRowsFromResultSet (rs);
 		    rs.close();
@@ -131,6 +132,15 @@ public class DbSession
 		    result.setRows (rows);
 		} catch (SQLException ex) {
 		    throw new DbSessionException (ex.getSQLState(), ex.getErrorCode());
+		} finally {
+		    try {
+			if (rs != null) rs.close();
+		    } catch (SQLException ignored) {
+		    }
+		    try {
+			if (stmt != null) stmt.close();
+		    } catch (SQLException ignored) {
+		    }
 		}
 	 } else {
 		    throw new DbSessionException ("executeQuery: not connected!");
