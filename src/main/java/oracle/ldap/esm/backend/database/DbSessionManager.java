@@ -47,7 +47,7 @@ public class DbSessionManager
 	if (sess == null) {
 	    debug ("getTargetSession: no sess found for [" + sessionName + "]");
 	    String connectString = credProvider.getConnectString (sessionName, decline);
-	    debug ("getTargetSession: build new sess [" + connectString + "]");
+	    debug ("getTargetSession: build new sess [" + sessionName + "]");
 	    if (connectString != null) {
 		// The constructor throws on failure, so sess is non-null here. A session opened under a
 		// null name is returned but not cached.
