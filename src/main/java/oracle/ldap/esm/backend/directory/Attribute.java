@@ -84,9 +84,9 @@ public class Attribute extends BaseDataRec
      String msg = "";
 
      int i = 0;
-     // This needs m_attrVals to be non-null, or a NullPointerException is thrown. Example: name
+     // A null m_attrVals gives "". Example: name
      // "cn" with values {"a","b"} gives "(cn=a)(cn=b)". An empty array gives "".
-     for ( int j = m_attrVals.length; i < j; i++ )
+     for ( int j = ( m_attrVals == null ) ? 0 : m_attrVals.length; i < j; i++ )
      {
          String sroc = "(" + m_attrName + "=" + m_attrVals[i] + ")";
          msg = msg + sroc;
