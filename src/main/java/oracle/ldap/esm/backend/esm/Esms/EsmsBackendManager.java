@@ -1603,6 +1603,7 @@ public class EsmsBackendManager {
 			throw new EsmsEnterpriseException(msg,ex);
 		} catch (Exception rootEx) {
 			rootEx.printStackTrace();
+			throw new EsmsEnterpriseException(rootEx.toString());
 		}
 		return grs;
 	}
@@ -1619,6 +1620,7 @@ public class EsmsBackendManager {
 			throw new EsmsEnterpriseException(msg,ex);
 		} catch (Exception rootEx) {
 			rootEx.printStackTrace();
+			throw new EsmsEnterpriseException(rootEx.toString());
 		}
 		return tus;
 	}
@@ -1787,7 +1789,7 @@ public class EsmsBackendManager {
 		} catch (ClientException ne) {
 			String msg = ne.getErrorMessage();
 			int ex = ne.getError();
-			throw new EsmsEnterpriseException(msg);
+			throw new EsmsEnterpriseException(msg,ex);
 		}
 		return domainDN;
 	}
