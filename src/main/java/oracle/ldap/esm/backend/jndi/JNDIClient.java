@@ -243,6 +243,7 @@ public class JNDIClient implements Client, ErrorMessageProvider {
 				throw new ClientException(e.getExplanation());
 			}
 
+			try {
 			// get the reminder attribute
 			matchAttrs = adminCtx.getAttributes(dn, attrIDs);
 			if (matchAttrs != null) {
@@ -255,6 +256,9 @@ public class JNDIClient implements Client, ErrorMessageProvider {
 						rec = (String) ae.nextElement();
 					}
 				}
+			}
+			} finally {
+				adminCtx.close();
 			}
 
 		} catch (NamingException e1) {
@@ -363,7 +367,13 @@ public class JNDIClient implements Client, ErrorMessageProvider {
 	 */
 	public void disconnect() throws ClientException {
 		if (m_ctx != null) {
-			m_ctx = null;
+			try {
+				m_ctx.close();
+			} catch (NamingException e) {
+				throw new ClientException(e.getExplanation());
+			} finally {
+				m_ctx = null;
+			}
 		}
 	}
 
