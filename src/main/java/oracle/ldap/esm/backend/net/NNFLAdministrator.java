@@ -1092,6 +1092,7 @@ public class NNFLAdministrator implements
 					if(integer.intValue() >= 90400)
 					{
 						contexts.addElement(item);
+						break;
 					}
 				}
 			}
@@ -2400,6 +2401,7 @@ public class NNFLAdministrator implements
 			}catch(NZException e)
 	   		{
 				e.printStackTrace();
+				throw new AdministratorException(NNFLERROR_WALLET_ERROR, this);
 	   		}
 	  }
   }
@@ -3103,7 +3105,10 @@ private static String escapeFilterValue(String value)
 	        catch ( NNFLAddObjectException e )
 	        {
 	                debug("setDatabBaseWallet: failed on: userPassword");
+	                throw new AdministratorException(nickName,this);
 	        }
+	        if ( errorCode != NNFLConstants.NNFL_RETURN_SUCCESS )
+	            throw new AdministratorException(errorCode,this);
 	    }
 		
 	    	    
@@ -4688,12 +4693,11 @@ private static String escapeFilterValue(String value)
                                                       attrs,
                                                       base);
 
-                    // A non-success status is not thrown here. The method goes on and builds roles
-                    // from whatever entries reached the buffer.
+                    // A non-success status is thrown as its error code.
                     if (status == NNFLConstants.NNFL_RETURN_SUCCESS) {
                         debug("searchEnterpriseRoles: " + "search complete");
                     } else {
-                        new AdministratorException(status, this).setError(status);
+                        throw new AdministratorException(status, this);
                     }
                 } else {
                     debug("searchEnterpriseRoles: " + "no Search Object!");
@@ -5030,7 +5034,7 @@ private static String escapeFilterValue(String value)
                     if (status == NNFLConstants.NNFL_RETURN_SUCCESS) {
                         debug("searchProxyPermissionUsers: " + "search complete");
                     } else {
-                        new AdministratorException(status, this).setError(status);
+                        throw new AdministratorException(status, this);
                     }
                 } else {
                     debug("searchProxyPermissionUsers: " + "no Search Object!");
@@ -5170,7 +5174,7 @@ private static String escapeFilterValue(String value)
         throws AdministratorException {
         // The appended "))" closes two groups that the constant leaves open. The constant and this
         // suffix must change together, or the filter becomes unbalanced.
-        String eUser = NNFLConstants.LDAP_SEARCH_ENTERPRISE_USER_ENTERPRISE_ROLES + searchFilter + "))";
+        String eUser = NNFLConstants.LDAP_SEARCH_ENTERPRISE_USER_ENTERPRISE_ROLES + escapeFilterValue(searchFilter) + "))";
         return getEnterpriseUserEnterpriseRolesByFilter(filter,
                                                         searchFilter,
                                                         eUser);
@@ -5844,8 +5848,9 @@ private static String escapeFilterValue(String value)
              DbServiceReg.deleteDatabase(m_login.getHost(), m_login.getPort(), oraHome, dn, this.m_login.getUserDN(),this.m_login.getPassword());
 
     } catch (Exception pse) {
-            // errors are only logged, not rethrown
+            // errors are logged and rethrown
             debug("Caught Exception from the dbReg:"+pse.toString());
+            throw new AdministratorException(dn, this);
       }
   }
 
@@ -6395,6 +6400,7 @@ private static String escapeFilterValue(String value)
         adder = new NNFLAddObject(m_session);
         
         mappingDN = mapping.getMappingDN();
+        objectdn = new CommonNameRec().getParentDN(mappingDN);
         
         try {
             String mn = mapping.getMappingName();
@@ -9683,11 +9689,12 @@ public void resetOptions ( Options options) throws AdministratorException {
 
 	        try {
 	                users = getUserObjectsByUserID(m_user) ;
-	                disconnect () ;
 	        }
 	        catch (AdministratorException ae1) {
 	            debug ("userid lookup failed on "+m_user) ;
 	        }
+	        disconnect (true) ;
+	        m_session.setAuthInfo(m_sslLevel, certWallet) ;
 
 	        if ( users != null && users.size() > 0 ) {
 	            // rebind with the user's DN
