@@ -102,9 +102,10 @@ public class NNFLSearchObject
         if (!f.startsWith("("))
             f = "(" + f + ")";
         debug("nnflFindEntry [" + base + "] [" + f + "] scope [" + scope + "]");
+        NamingEnumeration results = null;
         try
         {
-            NamingEnumeration results = context.search(base == null ? "" : base, f, sc);
+            results = context.search(base == null ? "" : base, f, sc);
             while (results.hasMore())
             {
                 SearchResult result = (SearchResult) results.next();
@@ -127,6 +128,20 @@ public class NNFLSearchObject
                 if (m_ignoredErrors[i] != null && m_ignoredErrors[i].intValue() == code)
                     return NNFLConstants.NNFL_RETURN_SUCCESS;
             return code;
+        }
+        finally
+        {
+            if (results != null)
+            {
+                try
+                {
+                    results.close();
+                }
+                catch (NamingException e)
+                {
+                    debug("nnflFindEntry close: " + e);
+                }
+            }
         }
         return NNFLConstants.NNFL_RETURN_SUCCESS;
     }
