@@ -1,5 +1,6 @@
 package oracle.ldap.esm.backend.service;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -70,7 +71,7 @@ public class PhaosWallet
 	public void createWallet() throws Exception
 	{
 		X509Certificate ca = (X509Certificate) CertificateFactory.getInstance("X.509")
-			.generateCertificate(Files.newInputStream(Paths.get(m_caCertPath)));
+			.generateCertificate(new ByteArrayInputStream(Files.readAllBytes(Paths.get(m_caCertPath))));
 		PrivateKey caKey = new JcaPEMKeyConverter().getPrivateKey(
 			new PKCS8EncryptedPrivateKeyInfo(Files.readAllBytes(Paths.get(m_caKeyPath)))
 				.decryptPrivateKeyInfo(new JceOpenSSLPKCS8DecryptorProviderBuilder()
