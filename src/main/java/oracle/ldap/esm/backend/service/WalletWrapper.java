@@ -77,19 +77,20 @@ public class WalletWrapper
 	 * Returns null on failure, with the reason left in getStatus. If the Ewm instance cannot be
 	 * created, the second block is skipped and the status keeps the code set by the first block.
 	 */
-	public byte[] getWallet(String dn, String password,String ewmPassword)
+	public synchronized byte[] getWallet(String dn, String password,String ewmPassword)
 	{
 		byte[] byteArray = null; 
 
-		// drop any instance left over from an earlier call
-		s_ewm = null;
+		// this call's own instance, kept apart from other calls
+		Ewm ewm = null;
 
 		try
 		{				
-			s_ewm = (Ewm) getNewEwmInstance(ewmPassword);
+			ewm = (Ewm) getNewEwmInstance(ewmPassword);
+			s_ewm = ewm;
 			// A null instance comes from a null ewmPassword or from no one-argument constructor.
 			// It is turned into an exception so that it also maps to WALLET_ADMIN_NOT_FOUND.
-			if(s_ewm == null )				
+			if(ewm == null )				
 				throw new Exception();
 		}
 
@@ -147,9 +148,9 @@ public class WalletWrapper
 		
 		try
 		{
-			if(s_ewm != null )
+			if(ewm != null )
 			{
-				byteArray = s_ewm.getWallet( dn, password );
+				byteArray = ewm.getWallet( dn, password );
 				this.m_status = WalletWrapper.WALLET_CREATION_SUCCESSFULL;
 			}
 		}
