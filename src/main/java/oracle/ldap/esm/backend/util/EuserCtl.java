@@ -9,13 +9,14 @@ public class EuserCtl
 public static void main(String[] args) throws Exception
 {
 	try{
-		// EuserUtil does all its work in its constructor. Any exception is reduced to one generic
-		// line, with no detail.
+		// EuserUtil does all its work in its constructor. Any exception is reported with one generic
+		// line and then rethrown.
 		EuserUtil oEuserUtil = new EuserUtil(args);
 	}
 	catch (Exception e)
 	{
 		System.out.println("\nESM Command Line Utility Error\n");
+		throw e;
 	}
 }
 }
