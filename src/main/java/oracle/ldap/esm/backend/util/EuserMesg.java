@@ -542,27 +542,6 @@ public class EuserMesg
                 messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_REMOVETARGETUSER_EXAMPLE));
             }
 
-            if (String.valueOf(secondaryCommand).toUpperCase().equals("PROXYPERMISSION"))
-            {
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYPERMISSION_DN));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYPERMISSION_OBJECTTYPE));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYPERMISSION_EXAMPLE));
-            }
-
-            if (String.valueOf(secondaryCommand).toUpperCase().equals("PROXYUSER"))
-            {
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYUSER_DN));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYUSER_OBJECTTYPE));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_PROXYUSER_EXAMPLE));
-            }
-
-            if (String.valueOf(secondaryCommand).toUpperCase().equals("TARGETUSER"))
-            {
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_TARGETUSER_DN));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_TARGETUSER_OBJECTTYPE));
-                messages.addElement(getErrorMessage(EUSERCMDLINEUTIL_SEARCH_TARGETUSER_EXAMPLE));
-            }
-
         // The command names are spelled out in full, such as ADDCONTEXTADMINISTRATOR, while the
         // constants shorten them to ADMIN. A match needs the full spelling.
         if (command.toUpperCase().equals("ADDCONTEXTADMINISTRATOR"))
