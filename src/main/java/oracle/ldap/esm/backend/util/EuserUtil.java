@@ -591,6 +591,11 @@ public class EuserUtil {
             	i++;
             }
         }
+        if (i < strUsers.length) {
+            String[] l_sTrimmed = new String[i];
+            System.arraycopy(strUsers, 0, l_sTrimmed, 0, i);
+            strUsers = l_sTrimmed;
+        }
         return strUsers;
     }
 
