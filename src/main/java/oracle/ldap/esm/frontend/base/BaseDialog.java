@@ -72,15 +72,14 @@ KeyListener
 
 		WindowUtils.centerWindow( this, m_frame ) ;
 
+		setHelpBook("master");
+
 		// A modal dialog's setVisible(true) blocks until the dialog is hidden. With bNew, this
-		// constructor returns only after OK, Cancel, Escape or a window close, and setHelpBook
-		// runs after that.
+		// constructor returns only after OK, Cancel, Escape or a window close.
 		if (bNew){
 			this.setModal(true);
 			this.setVisible(true);
 		}
-
-		setHelpBook("master");
 	}
 
 	//Constructor
@@ -298,8 +297,7 @@ KeyListener
 
 
 	/**
-	 * Closing the window only hides the dialog, so this keeps its last value, which starts as
-	 * false.
+	 * Closing the window marks the dialog canceled and hides it.
 	 */
 	public boolean isCanceled(){
 		return m_isCanceled;
@@ -310,6 +308,7 @@ KeyListener
 	//Listener functions Implementations - window
 	public void windowOpened(WindowEvent evt) {}
 	public void windowClosing(WindowEvent evt){
+		m_isCanceled = true;
 		this.setVisible(false);
 	}
 	public void windowClosed(WindowEvent evt) {}
