@@ -15,8 +15,8 @@ public abstract class BaseGuiObject extends GuiObject
 	private int m_width = 410;
 	private int m_height = 430;
 	/**
-	 * Starts as canceled. Only notifyDataSourceChange sets it to complete, and nothing resets it,
-	 * so a later launch on the same object also reports complete.
+	 * Starts as canceled and is reset to canceled at each launchDialog. Only notifyDataSourceChange
+	 * sets it to complete.
 	 */
 	private int m_result = BasePropertySheet.GUI_OBJECT_APPLY_CANCELED;
 
@@ -68,6 +68,7 @@ public abstract class BaseGuiObject extends GuiObject
 		int status = 0;
 		// m_result is read after the inherited launchDialog returns, so it reflects any
 		// notifyDataSourceChange made during the dialog.
+		m_result = BasePropertySheet.GUI_OBJECT_APPLY_CANCELED;
 		launchDialog(m_app,component,showButtons);
 		status = m_result;
 		debug("launchDialog: PropertySheet result: " + m_result);
