@@ -93,8 +93,16 @@ public class BasePropertySheet extends PropertySheet {
         }
     }
 
+    public void tabPanelSelectionChanged(TabPanelEvent e) {
+        reinitTabPanel(e);
+    }
+
     private void reinitTabPanel(TabPanelEvent e){
         debug("reinitTabPanel: enter..");
+        // Removing the pages leaves no tab selected.
+        if (getTabPanel().getSelectedPage() == null) {
+            return;
+        }
         Component tab = getTabPanel().getSelectedPage().getContent();
         if (tab == null) {
             return;
