@@ -83,14 +83,15 @@ public class EsmaNativeLogonPanel extends LogonPanel
   }
 
   /**
-   * Only the host comes from the logon info. The port field is always set to 389, whatever port
-   * the data holds.
+   * The host and port come from the logon info. The port field falls back to 389 when the data
+   * holds no port.
    */
   public void updateGUIFromData()
   {
     EsmaLogonInfo logonInfo = (EsmaLogonInfo)getLogonInfo();
     m_hostTF.setText(logonInfo.getServerHost());
-    m_portTF.setText("389");
+    String port = logonInfo.getPortNumber();
+    m_portTF.setText((port == null || port.length() == 0) ? "389" : port);
   }
 
   /**
