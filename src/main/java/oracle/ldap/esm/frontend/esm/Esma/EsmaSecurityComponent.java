@@ -711,7 +711,7 @@ implements EsmoCleaner
 		menu.getSubMenu().add(m_RemProxyMenuItem);
 
 		// database enrollment items only when not ESM version 10
-        if (!client.isESMVersion10())
+        if (client != null && !client.isESMVersion10())
         {
             // In version 10 the enrollment and de-registration items are never built, so
             // m_EnrolDBMenuItem and m_DeREGDBMenuItem stay null. updateSchemaVersion() and
@@ -1392,7 +1392,10 @@ implements EsmoCleaner
 			{
 				debug("getClientForExisting: no client for " + clientName);
 				// Otherwise the lookup falls back to the client registered under the default name.
-				client = getClientForExisting();
+				if(!DEFAULT_CLIENT_NAME.equals(clientName))
+				{
+					client = getClientForExisting();
+				}
 			}
 		}
 		// The creating flag is cleared on the shared client, which undoes an earlier
@@ -1707,9 +1710,10 @@ implements EsmoCleaner
 
                 // This lookup runs after every logon attempt, whatever the outcome. Any failure
                 // here, including a missing client, is only traced and leaves the URL unchanged.
+                InitialDirContext ctx = null;
                 try
 		{
-			InitialDirContext ctx = getDefaultDirCtx(client.getLogon().getHost(),
+			ctx = getDefaultDirCtx(client.getLogon().getHost(),
 				client.getLogon().getPort(), client.getLogon().getUserDN(), client.getLogon().getPassword());
 			// The stored URL is the base part followed by the console part, both read from the
 			// same directory context.
@@ -1719,6 +1723,20 @@ implements EsmoCleaner
         	catch(Exception e)
 		{
 			debug(e.getMessage());
+		}
+		finally
+		{
+			if(ctx != null)
+			{
+				try
+				{
+					ctx.close();
+				}
+				catch(NamingException ne)
+				{
+					debug(ne.getMessage());
+				}
+			}
 		}
 		return value;
 	}
@@ -2372,6 +2390,7 @@ implements EsmoCleaner
 		}
 	else
 	{
+		m_deleteCanceled = false;
 		// A null or empty selection skips the delete and returns false.
 		if(validObjectDNList())
 		{
