@@ -135,9 +135,9 @@ public class EsmcEdAction
   {
     // Values run from ENTERPRISE_DOMAIN = 0 to RESTRICT_USERS = 27. NUMTYPES is 29, so 28 is also
     // accepted although no constant names it. ENTERPRISE_PROXY_USER (30) and
-    // ENTERPRISE_PROXY_TARGET_USER (31) lie above NUMTYPES and become UNKNOWN here. Values below
+    // ENTERPRISE_PROXY_TARGET_USER (31) lie above NUMTYPES but are also accepted. Values below
     // -1 pass the check and are kept.
-    if( t < NUMTYPES )
+    if( t < NUMTYPES || t == ENTERPRISE_PROXY_USER || t == ENTERPRISE_PROXY_TARGET_USER )
       type = new Integer( t );
     else
       type = new Integer( UNKNOWN );
