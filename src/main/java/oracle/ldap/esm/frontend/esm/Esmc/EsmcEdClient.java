@@ -195,6 +195,8 @@ public class EsmcEdClient extends ClientObject
         m_removedDBAdministratorsList = null;
         m_newEnterpriseDomainAdministratorsList = null;
         m_removedEnterpriseDomainAdministratorsList = null;
+        m_newContextAccessibleDomainsList = null;
+        m_removedContextAccessibleDomainsList = null;
         m_newEnterpriseRoleUserList = null;
         m_removedEnterpriseRoleUserList = null;
         m_newEnterpriseProxyUserList = null;
@@ -1412,13 +1414,14 @@ public class EsmcEdClient extends ClientObject
                 m_exceptionInformable.exceptionThrowed();
             }
                 // The cause is rethrown only so the catches below can map it. A client exception
-                // keeps its additional error and message, and any other exception becomes a bare
-                // DataSourceUpdateException.
+                // keeps its additional error, and its message unless a message was supplied, and
+                // any other exception becomes a bare DataSourceUpdateException.
                 throw rootCause;
         }
         catch (EsmcEdClientException cce)
         {
-                throw new DataSourceUpdateException(cce.m_additionalError,  cce.message ,null);
+                throw new DataSourceUpdateException(cce.m_additionalError,
+                        (initialMessage != null) ? initialMessage : cce.message ,null);
         }
         catch (Exception e)
         {
@@ -1429,7 +1432,7 @@ public class EsmcEdClient extends ClientObject
     private void handleException(Exception rootCause)
             throws DataSourceUpdateException
       {
-        handleException(rootCause,rootCause.toString());
+        handleException(rootCause, null);
 
       }
 
