@@ -321,7 +321,7 @@ abstract public class EsmoDatabasesPropertyPage extends EsmoListPage
 	int[] row_indices =
 		m_selectionList.getGrid().getGridSelection().getSelectedRows();
 	if ((row_indices != null) && (row_indices.length > 0)) {
-	    for (int i = 0; i < row_indices.length; i++) {
+	    for (int i = row_indices.length - 1; i >= 0; i--) {
 		String dbDN = (String) m_selectedDataSource.getData(1,
 			  row_indices[i]);
 		if (dbDN != null) {
