@@ -2,6 +2,7 @@ package oracle.ldap.esm.frontend.esm.Esmo;
 
 import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
+import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.ewt.button.PushButton;
@@ -404,12 +405,14 @@ public abstract class EsmoEnterpriseProxiesPropertyPage extends EsmoListPage
 
     NameValue nValue = null;
     if ((rowList != null) && (rowList.length > 0)) {
-       for (int i = 0; i < rowList.length; i++) {
-           nValue = getProxyItemFromSelection(rowList[i]);
+       int[] rows = (int[]) rowList.clone();
+       Arrays.sort(rows);
+       for (int i = rows.length - 1; i >= 0; i--) {
+           nValue = getProxyItemFromSelection(rows[i]);
            if (nValue != null) {
                vec.addElement(nValue);
                debug("we found item from selection");
-               m_selectedDataSource.removeDataAt(rowList[i]);
+               m_selectedDataSource.removeDataAt(rows[i]);
             }
        }
     }
