@@ -1,5 +1,6 @@
 package oracle.ldap.esm.frontend.esm.Esmo;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.ewt.lwAWT.BufferedFrame;
@@ -354,13 +355,15 @@ implements
   {
      String[] roleInfo = null;
      // Each selected row that has both columns is dropped from the table and from m_syncLists. The
-     // return value holds only the last such row, or null if there is none.
+     // return value holds only one such row, or null if there is none.
      int[] selRows =
          m_selectionList.getGrid().getGridSelection().getSelectedRows();
 
      if (selRows != null && selRows.length > 0)
      {
-        for (int i=0; i < selRows.length; i++)
+        selRows = (int[])selRows.clone();
+        Arrays.sort(selRows);
+        for (int i = selRows.length - 1; i >= 0; i--)
         {
             // getData takes the column first, then the row.
             String commonName = (String)m_selectedDataSource.getData(0,
