@@ -374,13 +374,13 @@ implements
   {
      String[] usrInfo = null;
      // Each selected row that has both columns is dropped from the table and from m_syncLists. The
-     // return value holds only the last such row, or null if there is none.
+     // return value holds only the last such row handled, or null if there is none.
      int[] selRows =
          m_selectionList.getGrid().getGridSelection().getSelectedRows();
 
      if (selRows != null && selRows.length > 0)
      {
-        for (int i=0; i < selRows.length; i++)
+        for (int i=selRows.length - 1; i >= 0; i--)
         {
             // getData takes the column first, then the row.
             String commonName = (String)m_selectedDataSource.getData(0,
