@@ -455,8 +455,12 @@ public abstract class EsmtBaseCreateDialog extends EsmtBaseDialog
 			} catch (EsmcEdClientException ex) {
 					debug("Catching Exception in "+
 						"updateEnterpriseDomains..");
-				// On ESMC_NODATA the name field's state is left unchanged.
+				// After a failed lookup no domain is selected, and with the domain combo shown
+				// name entry is disabled.
+				m_selectedDomain = null;
 				if (ex.hint == EsmcEdClientException.ESMC_NODATA) {
+					if (showDomainCombo())
+						newCNField.setEnabled(false);
 				} else {
 					if (showDomainCombo()) {
 						if (nRow == 0)
