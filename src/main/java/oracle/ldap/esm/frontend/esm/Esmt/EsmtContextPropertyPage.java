@@ -70,6 +70,10 @@ public class EsmtContextPropertyPage extends EsmoPropertyPage
 		catch (EsmcEdClientException e)
 		{
 			debug("initializePage: " + e.toString());
+			String text = e.getMessage() != null ? e.getMessage() : e.toString();
+			addComponent(this, new LWLabel(text),
+						 GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, 2, 1, 0, m_row++,
+						 new Insets(5, 5, 0, 5), 0, 0, 1.0, 0.0);
 		}
 
 		if (context != null)
