@@ -290,6 +290,8 @@ debug("initializeFromDataSource: enter..");
 
     try
     {
+    try
+    {
       m_data = m_client.getOracleContexts();
       debug("initializeFromDataSource: Success..");
     }
@@ -312,7 +314,11 @@ debug("initializeFromDataSource: enter..");
       else
         handleDataSourceError(e);
     }
-    AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    }
+    finally
+    {
+      AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    }
   }
 
   private void openOracleContexts() throws EsmoRootDataSourceException
@@ -321,6 +327,7 @@ debug("initializeFromDataSource: enter..");
     debug("openOracleContexts: enter..");
 
     clearData();
+    m_data = null;
 
     try
     {
