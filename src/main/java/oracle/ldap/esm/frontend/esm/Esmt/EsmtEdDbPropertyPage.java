@@ -78,9 +78,11 @@ public class EsmtEdDbPropertyPage extends EsmoPropertyPage implements ItemListen
 		if (m_authBoxes == null)
 			return;
 		String[] types = null;
+		boolean loaded = false;
 		try
 		{
 			types = m_client.getEnterpriseDomainDBAuth(m_domainDN);
+			loaded = true;
 		}
 		catch (EsmcEdClientException e)
 		{
@@ -90,6 +92,7 @@ public class EsmtEdDbPropertyPage extends EsmoPropertyPage implements ItemListen
 		{
 			m_authBoxes[i].removeItemListener(this);
 			m_authBoxes[i].setState(contains(types, AUTH_TYPES[i]) || contains(types, "ALL"));
+			m_authBoxes[i].setEnabled(loaded);
 			m_authBoxes[i].addItemListener(this);
 		}
 		setModified(false);
