@@ -218,6 +218,7 @@ public class EsmtEdGuiObject extends EsmoGuiObject
 	        		} else {
 					debug ("removeFromDataSource: no EsmoAppComponent app");
 				}
+				return;
 			}
 		}
 
