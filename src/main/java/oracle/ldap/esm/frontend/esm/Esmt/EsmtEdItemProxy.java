@@ -128,6 +128,7 @@ public class EsmtEdItemProxy extends EsmoTreeProxy
 											  );
 				} catch (Exception e) {
 					e.printStackTrace();
+					securityApp.showOperationErrorMessageByAlert( e.toString() );
 				}
             }else
             {
