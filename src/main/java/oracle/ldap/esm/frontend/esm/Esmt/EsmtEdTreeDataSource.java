@@ -85,7 +85,7 @@ public class EsmtEdTreeDataSource extends EsmoTreeDataSource {
 
 		//...EP_Proxies
 		try {
-			// Any failure here, including a missing client, silently skips the proxies folder; the
+			// Any failure here, including a missing client, is traced and skips the proxies folder; the
 			// roles folder has already been added.
 			EsmcEdClient client = (EsmcEdClient)getAppComponent().getClientForExisting(m_eDomainDN, 0);
 			boolean version10 = client.are10gR2PlusOptionsEnabled(m_contextDN);
@@ -100,6 +100,7 @@ public class EsmtEdTreeDataSource extends EsmoTreeDataSource {
 				} else debug("populateData: no icon!");
 			}
 		} catch(Exception e) {
+			debug("populateData: no proxies folder: " + e);
 		}
 	}
 
