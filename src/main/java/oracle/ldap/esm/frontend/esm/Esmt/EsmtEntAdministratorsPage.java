@@ -62,7 +62,7 @@ public class EsmtEntAdministratorsPage extends EsmtAdministratorsPage
 		// FULL default.
 		initAdministrationCategory(0);
 		// For an ESM version 10 client the add and remove buttons are turned off.
-		if(m_client.isESMVersion10()) {
+		if(m_client != null && m_client.isESMVersion10()) {
 			this.setAddButton(false);
 			this.setRemoveButton(false);
 		}
