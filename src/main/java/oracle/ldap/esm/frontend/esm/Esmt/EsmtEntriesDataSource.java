@@ -302,8 +302,8 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 				throws EsmoRootDataSourceException
 		{
 			debug("initializeFromDataSource: enter..");
-			// Wait cursor during the directory fetch; it is reset only after the catch below has
-			// handled any error.
+			// Wait cursor during the directory fetch; it is reset in the finally block below,
+			// after any error has been handled.
 			AdminWindowsUtil.setCursor(Cursor.WAIT_CURSOR, getTree());
 			try
 			{
@@ -344,7 +344,10 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 					}
 				}
 			} // end outer catch
-			AdminWindowsUtil.setCursor(Cursor.DEFAULT_CURSOR,getTree());
+			finally
+			{
+				AdminWindowsUtil.setCursor(Cursor.DEFAULT_CURSOR,getTree());
+			}
 		}
 
 		  /**
