@@ -278,8 +278,11 @@ public class EsmtEpGuiObject extends EsmoGuiObject
 	 */
 	public void handleApplyException(Exception ex)
 	{
-		// The error is only printed; nothing is shown to the user and nothing is rolled back.
+		// The error is printed, shown to the user, and the client state is reverted.
 		ex.printStackTrace();
+		String msg = ex.getLocalizedMessage();
+		showAlert((msg != null) ? msg : ex.toString());
+		onRevert();
 	}
 
 
