@@ -148,6 +148,7 @@ public class EsmtEpItemProxy extends EsmoTreeProxy
     catch (Exception e)
     {
       e.printStackTrace();
+      esmaComp.showOperationErrorMessageByAlert(e.toString());
     }
   }
 
