@@ -581,6 +581,7 @@ public class EsmtEpTargetUserPropertyPage extends EsmtDataSourceListPage
           // setFetchSelectedDatabases(false) runs again.
           m_dbsInitialized = true;   // assume this is true
           m_fetchDatabasesSetNeeded = true;
+          m_cleanupDisabled = false;
        }
     }
 
@@ -589,8 +590,8 @@ public class EsmtEpTargetUserPropertyPage extends EsmtDataSourceListPage
         debug("cleanup: enter..");
         super.cleanup();
         debug("removing all selected databases..");
-        // m_cleanupDisabled is set only by setSelectedDatabase and is not reset in this class.
-        // After that call, cleanup keeps the database rows for the rest of this page's life.
+        // m_cleanupDisabled is set by setSelectedDatabase and cleared by fillSelectedDbs once that
+        // list has been shown, so only the initializePage run by that call keeps the rows.
         if (!m_cleanupDisabled)
         {
             selectedDbDS.removeAll();
@@ -898,6 +899,15 @@ public class EsmtEpTargetUserPropertyPage extends EsmtDataSourceListPage
           catch (DbSessionException dbex)
           {
              dbex.printStackTrace();
+             if (m_guiObj instanceof EsmoPageControl)
+             {
+                appComp = ((EsmoPageControl )m_guiObj).getAppComponent();
+                if (appComp != null)
+                {
+                   appComp.showOperationErrorMessage(dbex.getErrorMessage(),
+                                                     dbex.getErrorCode());
+                }
+             }
           }
        }
        else
