@@ -97,6 +97,7 @@ public class EsmtGeneralPropertyPage extends EsmoPropertyPage
 			catch (EsmcEdClientException e)
 			{
 				debug("initializePage: " + e.toString());
+				attributes.addItem(e.toString());
 			}
 		}
 		addComponent(this, new LWLabel(m_msgBundle.getMessage("2124", false)),
