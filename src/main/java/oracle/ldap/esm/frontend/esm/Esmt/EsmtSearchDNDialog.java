@@ -319,7 +319,8 @@ public abstract class EsmtSearchDNDialog extends BaseDialog implements ItemListe
                 }
                 catch (EsmcEdClientException e)
                 {
-                    debug("getSearchFilter: " + e.toString());
+                    handleError(e);
+                    return null;
                 }
                 filter[i] = new Attribute(ai, new String[] {(value == null) ? "*" : value});
                 filter[i].setAndFilter(false);
