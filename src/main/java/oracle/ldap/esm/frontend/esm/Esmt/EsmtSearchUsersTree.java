@@ -599,12 +599,13 @@ public class EsmtSearchUsersTree extends EsmtSearchPathTree
             Vector newSelection = new Vector();
             String username = null;
             String userDN = null;
+            int firstRow = -1;
             for (int i = 0; i < selectedRows.length; i++) {
                 username = (String) m_ds.getData(0, selectedRows[i]);
                 userDN = (String) m_ds.getData(1, selectedRows[i]);
                 // When the validity check is required, rows outside the search bases are dropped
                 // without notice, and so are rows whose check throws. The list passed on can
-                // therefore be shorter than the selection, or empty, and the dialog still accepts.
+                // therefore be shorter than the selection; when it is empty the dialog cancels.
                 if (m_validUserCheckReqd) {
                     try {
                         if (m_client.isEntryWithinSearchBases(m_realmDN, userDN,
@@ -618,16 +619,23 @@ public class EsmtSearchUsersTree extends EsmtSearchPathTree
                 } else {
                     newSelection.addElement(new NameValue(username, userDN));
                 }
+                if (firstRow < 0 && newSelection.size() > 0) {
+                    firstRow = selectedRows[i];
+                }
             }
             debug("vector size = " + newSelection.size());
             debug("vector  = " + newSelection.toString());
+            if (firstRow < 0) {
+                this.onCancel();
+                return;
+            }
             ((EsmoUsersPropertyPage) m_caller).setMulSelection(newSelection);
             debug("onConfirm: enter..");
             String[] selValue = new String[2];
-            // The single selection always comes from the first selected row, taken from the grid
-            // apart from the validity check, so it can be a row that the check dropped.
-            selValue[0] = (String) m_ds.getData(0, selectedRows[0]);
-            selValue[1] = (String) m_ds.getData(1, selectedRows[0]);
+            // The single selection comes from the first selected row that passed the validity
+            // check.
+            selValue[0] = (String) m_ds.getData(0, firstRow);
+            selValue[1] = (String) m_ds.getData(1, firstRow);
             m_caller.setSelection(selValue);
             m_caller.setSelectionAccepted(true);
             this.dispose();
