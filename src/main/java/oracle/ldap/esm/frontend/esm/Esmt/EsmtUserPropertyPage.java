@@ -647,8 +647,8 @@ public class EsmtUserPropertyPage
             debug("getClientUsers additional error=" + eece.m_additionalError);
             
             // Only a configuration error gets an alert and a retry with the second flag false. A
-            // failed retry becomes a UserOperationsException. Any other client error is only
-            // logged, and an empty vector is returned.
+            // failed retry becomes a UserOperationsException. Any other client error goes to
+            // handleError, and an empty vector is returned.
             if (eece.m_additionalError == EsmcEdClientException.ESMC_CONFIG){
                 try{
                     AlertUtil alerts = new AlertUtil();
@@ -668,6 +668,10 @@ public class EsmtUserPropertyPage
                 {
                     throw new UserOperationsException(eceex.toString());
                 }
+            }
+            else
+            {
+                handleError(eece);
             }
         }
         
@@ -795,7 +799,7 @@ public class EsmtUserPropertyPage
     {
         debug("onSetClientRevoke m_revokationList.size() = " + m_revokationList.size());
         
-        debug("onSetClientRevoke userDNs.size() = " + userDNs.size());
+        debug("onSetClientRevoke userDNs.size() = " + (userDNs == null ? 0 : userDNs.size()));
         
         // The action is set back to the same value the constructor uses. Only the last DN in the
         // vector is passed on as the removed user. An empty vector leaves the removed user
