@@ -109,6 +109,7 @@ public class AddUserPropertyPage extends BaseUserPropertyPage {
 		ClientObject	obj = m_guiObject.getClientObject();
 		if( obj instanceof UserClient) {
 			UserClient client = (UserClient)obj;
+			client.setNewUser(userRec);
 			client.setAction(UserClient.REMOVE_USER_ACTION);
 		}
 		else {
