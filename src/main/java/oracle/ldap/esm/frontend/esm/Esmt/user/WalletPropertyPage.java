@@ -161,8 +161,7 @@ public class WalletPropertyPage extends AddUserPropertyPage implements
     }
 
     // Only 1 counts as success, so this test reduces to status != 1. Codes other than the three
-    // named ones reach changeStatusToFailed without matching a branch, which leaves the message
-    // and the status line unchanged.
+    // named ones are reported by changeStatusToFailed as a general wallet error.
     if (status == EsmcEdClient.ESMC_MALFORMED_URL ||
         status == EsmcEdClient.ESMC_INCORRECT_CA_PWD ||
         status == EsmcEdClient.ESMC_WALLET_ERROR ||
@@ -288,6 +287,10 @@ public class WalletPropertyPage extends AddUserPropertyPage implements
       m_status.setText(getMessage("5014"));
       s_ewmPWD = null; // reset for next try
     }
+    else {
+      m_guiObject.showErrorMsg(getMessage("5011"));
+      m_status.setText(getMessage("5014"));
+    }
   }
 
   /**
@@ -347,7 +350,7 @@ public class WalletPropertyPage extends AddUserPropertyPage implements
     detailsPanel.add(issuedForLabel);
 
     /* first textfield */
-    m_issuedFor = new LWTextField(s);
+    m_issuedFor = new LWTextField("");
     GridBagConstraints issuedForConst = new GridBagConstraints();
     issuedForConst.weightx = 1.0;
     issuedForConst.anchor = GridBagConstraints.NORTHEAST;
