@@ -19,7 +19,7 @@ implements TargetNLSDriver
     private static MessageBundle s_msgBundle = MessageBundle.getMessageBundle("Esmt");
 
     /**
-     * setLocale replaces this bundle and does not reapply the package set here.
+     * setLocale replaces this bundle and reapplies the package set here.
      */
     public DirectoryNLSProxy()
     {
@@ -58,6 +58,7 @@ implements TargetNLSDriver
     {
         // set locale of resource bundle 
         s_msgBundle = MessageBundle.getMessageBundle("Esmt",locale);
+        s_msgBundle.setPackage("oracle.ldap.esm.nls");
     }
 
     /**
@@ -68,6 +69,7 @@ implements TargetNLSDriver
     {
         // set locale of resource bundle
         s_msgBundle = MessageBundle.getMessageBundle("Esmt",localeName);
+        s_msgBundle.setPackage("oracle.ldap.esm.nls");
     }
 
 }
