@@ -22,10 +22,11 @@ public class DomainProxy extends EsmtEdItemProxy {
 	private EsmaSecurityResource m_res = null;
 
 	/**
-	 * Skips the resource lookup, so m_res stays null and both client lookups return null.
+	 * Looks up the shared directory resource like the other constructors.
 	 */
 	public DomainProxy(DataDrivenTree table) {
 		super(table);
+		initializeResource();
 	}
 
 	public DomainProxy() {
