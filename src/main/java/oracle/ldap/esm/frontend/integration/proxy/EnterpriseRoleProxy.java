@@ -87,7 +87,11 @@ public class EnterpriseRoleProxy extends EsmtErItemProxy {
 		   debug("testShowGuiObject: got the base detail..");
 		   TreeDetailAppComponent bd = (TreeDetailAppComponent)appComponent;
 		   TreeDetailPanel treeDetail = bd.getTreeDetail();
-		   ok = m_res.testShowGuiObject(object, treeDetail);
+		   if(m_res != null) {
+		      ok = m_res.testShowGuiObject(object, treeDetail);
+		   } else {
+		      debug("testShowGuiObject: no Resource!");
+		   }
 		} else {
 		   debug("testShowGuiObject: unknown tree detail type!");
 		}
