@@ -121,7 +121,7 @@ public class RootProxy extends EsmaRootProxy {
                 debug ("testShowGuiObject: got the base detail..");
                 TreeDetailAppComponent tac = (TreeDetailAppComponent)app;
                 TreeDetailPanel tdp = tac.getTreeDetail();
-                ret = m_res.testShowGuiObject(go, tdp);
+                ret = m_res != null && m_res.testShowGuiObject(go, tdp);
             }
             else {
                 debug ("testShowGuiObject: unknown tree detail type!");
