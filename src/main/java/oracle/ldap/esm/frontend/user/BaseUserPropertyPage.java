@@ -444,6 +444,7 @@ public abstract class BaseUserPropertyPage extends BaseAvailableListPage
             }
             catch (UserOperationsException e)
             {
+                m_userRec = null;
                 handleError(e);
             }
             if (m_userRec == null && dn != null)
