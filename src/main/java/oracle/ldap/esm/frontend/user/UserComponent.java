@@ -261,8 +261,8 @@ public class UserComponent extends BaseAppComponent implements CommandListener
     else if (event.getCommand().equals("LAUNCH_BASE"))
     {
       UserApp app = new UserApp();
-      // Starts a second UserApp. Any failure to read the launch context is swallowed, and the new
-      // app then gets a null launch context.
+      // Starts a second UserApp. Any failure to read the launch context is reported, and the new
+      // app is then not started.
       Object launchContext=null;
       try
       {
@@ -270,15 +270,23 @@ public class UserComponent extends BaseAppComponent implements CommandListener
       }
       catch(MissingPropertyException missingPropertyException)
       {
+        handleError(missingPropertyException);
+        return;
       }
       catch(MalformedPropertyException malformedPropertyException)
       {
+        handleError(malformedPropertyException);
+        return;
       }
       catch(LaunchPropertyException launchPropertyException)
       {
+        handleError(launchPropertyException);
+        return;
       }
       catch(ClassNotFoundException classNotFoundException)
       {
+        handleError(classNotFoundException);
+        return;
       }
       app.setLaunchContext(launchContext);
       app.init();
