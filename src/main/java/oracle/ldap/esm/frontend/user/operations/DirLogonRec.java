@@ -1,5 +1,8 @@
 package oracle.ldap.esm.frontend.user.operations;
 
+import javax.naming.Context;
+import javax.naming.NamingException;
+
 /**
  * How to log on to a directory: host, port, user DN and password, or the SSL
  * wallet and the authentication level, and the connection once made.
@@ -57,9 +60,19 @@ public class DirLogonRec
   public boolean connected() { return m_connected; }
   public void setConnected(boolean connected) { m_connected = connected; }
 
-  /** Forgets the connection. */
+  /** Closes and forgets the connection. */
   public void logout()
   {
+    if (m_context instanceof Context)
+    {
+      try
+      {
+        ((Context) m_context).close();
+      }
+      catch (NamingException e)
+      {
+      }
+    }
     m_connected = false;
     m_context = null;
   }
