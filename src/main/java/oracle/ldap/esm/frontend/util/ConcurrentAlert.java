@@ -24,7 +24,7 @@ public class ConcurrentAlert implements Runnable
     m_szMessage = message;
   }
 
-  public void start()
+  public synchronized void start()
   {
     // A second start on the same instance does nothing until stop clears m_thread.
     if (m_thread == null)
@@ -37,20 +37,30 @@ public class ConcurrentAlert implements Runnable
 
   public void run()
   {
-    nRun++;
-    if (nRun > MAX_RUN)
+    int run;
+    synchronized (ConcurrentAlert.class)
+    {
+      run = ++nRun;
+    }
+    if (run > MAX_RUN)
     { 
       debug("no more alert");
       return;
     }
     
-    m_alert = new AppAlert (m_frame, m_szMessage, 0, 1); 
+    AppAlert alert;
+    synchronized (this)
+    {
+      if (m_thread != Thread.currentThread())
+        return;
+      alert = m_alert = new AppAlert (m_frame, m_szMessage, 0, 1); 
+    }
 
-    m_alert.runAlert();
-    debug(nRun+" alert showed");
+    alert.runAlert();
+    debug(run+" alert showed");
   }
 
-  public void stop()
+  public synchronized void stop()
   { 
     if (m_alert != null)
     {
