@@ -77,6 +77,14 @@ public class NameValue
       return false;
   }
 
+  public int hashCode()
+  {
+    int result = (m_name == null) ? 0 : m_name.hashCode();
+    result = 31 * result + ((m_value == null) ? 0 : m_value.hashCode());
+    result = 31 * result + ((m_value1 == null) ? 0 : m_value1.hashCode());
+    return result;
+  }
+
   public void debug(String message)
   {
     AdminTRACE.out("NameValue: "+message);
