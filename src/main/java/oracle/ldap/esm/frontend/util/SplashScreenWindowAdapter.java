@@ -46,7 +46,7 @@ class SplashScreenWindowAdapter extends WindowAdapter  implements Runnable,
     if (0 != (flags & ImageObserver.HEIGHT))
       m_height = height;
 
-    return setSize();
+    return !setSize();
   }
 
   /** Immediately sets the size of the screen to the size of the image */
