@@ -153,7 +153,7 @@ public class LioMsg extends ListResourceBundle implements LioMsgID
 	{"1073", "New Password was not specified"},
 	{"1074", "New Password cannot be blank"},
 	{"1075", "Confirmation Password was not specified"},
-	{"1083", "Confirmation Password cannot be blank"},
+	{"1090", "Confirmation Password cannot be blank"},
 	{"1076", "Note: Passwords are case-sensitive"},
 	{"1084", "Enterprise Password-Change Tool"},
 	{"1085", "Close"},

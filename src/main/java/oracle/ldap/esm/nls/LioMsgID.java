@@ -3,7 +3,7 @@ package oracle.ldap.esm.nls;
 /**
  * Message IDs shared by every LioMsg_* bundle: each constant is the lookup key for one translated
  * string, and the bundles name the keys as LioMsgID fields rather than as literals. The numbers
- * run from 1001 upward with gaps (1019, 1020, 1050, 1051, 1058 and 1090 are not used), so a new ID
+ * run from 1001 upward with gaps (1019, 1020, 1050, 1051 and 1058 are not used), so a new ID
  * cannot be chosen by counting entries. The translated bundles also hold a row keyed by the
  * literal "2.0", which is the value of _COMPONENT_VERSION. Changing that constant therefore means
  * changing those rows by hand.
@@ -164,7 +164,7 @@ public interface LioMsgID {
     public final static   String 									 NO_NEW_PASSWORD = "1073";
     public final static   String 									 EMPTY_NEW_PASSWORD = "1074";
 	public final static   String 									 NO_CONF_PASSWORD = "1075";
-	public final static   String 									 EMPTY_CONF_PASSWORD = "1083";
+	public final static   String 									 EMPTY_CONF_PASSWORD = "1090";
 	public final static   String 									 WARN_SENSITIVE = "1076";
 	/**
 	 * PASS_RECOM1 to PASS_RECOM4 carry the content of PASS_RECOM split into a heading and three

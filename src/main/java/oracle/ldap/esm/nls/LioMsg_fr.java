@@ -244,7 +244,7 @@ public class LioMsg_fr extends ListResourceBundle implements LioMsgID
 		{"1075", "Le mot de passe de confirmation n'a pas \u00e9t\u00e9 indiqu\u00e9"  },
 
 		//LocalizedString id="MD_WW_VERIFYPASSWORD_NOT_SPECIFIED"
-		{"1083", "Le mot de passe de confirmation ne peut pas \u00eatre vide"  },
+		{"1090", "Le mot de passe de confirmation ne peut pas \u00eatre vide"  },
 
 		//LocalizedString id="MD_WW_PW_NOTE"
 		{"1076", "Remarque : les mots de passe distinguent les majuscules des minuscules"  },

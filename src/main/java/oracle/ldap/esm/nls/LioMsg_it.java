@@ -243,7 +243,7 @@ public class LioMsg_it extends ListResourceBundle implements LioMsgID
 		{"1075", "Non è stata specificata la password di conferma" } ,
 
 		//LocalizedString id="MD_WW_VERIFYPASSWORD_NOT_SPECIFIED"
-		{"1083", "È necessario specificare la password di conferma" } ,
+		{"1090", "È necessario specificare la password di conferma" } ,
 
 		//LocalizedString id="MD_WW_PW_NOTE"
 		{"1076", "Nota: le password distinguono tra maiuscole e minuscole" } ,

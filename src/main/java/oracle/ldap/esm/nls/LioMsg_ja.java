@@ -317,7 +317,7 @@ public class LioMsg_ja extends ListResourceBundle implements LioMsgID {
        , {"1075",
           "\u78ba\u8a8d\u30d1\u30b9\u30ef\u30fc\u30c9\u304c\u6307\u5b9a"
           + "\u3055\u308c\u3066\u3044\u307e\u305b\u3093"}
-       , {"1083",
+       , {"1090",
           "\u78ba\u8a8d\u30d1\u30b9\u30ef\u30fc\u30c9\u306f\u7a7a\u767d"
           + "\u306b\u3067\u304d\u307e\u305b\u3093"}
        , {"1076",

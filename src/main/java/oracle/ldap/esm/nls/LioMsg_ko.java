@@ -21,7 +21,6 @@ public class LioMsg_ko extends ListResourceBundle implements LioMsgID {
 		return contents;
 	}
 
-	// "1083" appears twice; the later entry is the one the bundle keeps.
 	static final Object[][] contents = {
 		{"2.0", "9.0"},
 		{"1001", "확인 "},
@@ -113,7 +112,7 @@ public class LioMsg_ko extends ListResourceBundle implements LioMsgID {
 		{"1073", "새 암호를 지정하지 않았습니다."},
 		{"1074", "새 암호는 반드시 입력해야 합니다."},
 		{"1075", "확인용 암호를 지정하지 않았습니다."},
-		{"1083", "확인용 암호는 반드시 입력해야 합니다."},
+		{"1090", "확인용 암호는 반드시 입력해야 합니다."},
 		{"1076", "참고: 암호는 대소문자를 구분합니다."},
 		{"1084", "전사적인 암호 변경 툴"},
 		{"1085", "닫기"},

@@ -98,7 +98,7 @@ public class LioMsg_pt_BR extends ListResourceBundle implements LioMsgID {
      {"1073", "A Nova Senha não foi especificada"},
      {"1074", "A Nova Senha não pode ficar em branco"},
      {"1075", "A Confirmação da Senha não foi especificada"},
-     {"1083", "A Confirmação da Senha não pode ficar em branco"},
+     {"1090", "A Confirmação da Senha não pode ficar em branco"},
      {"1076", "Observação: As senhas fazem distinção entre maiúsculas e minúsculas"},
      {"1084", "Ferramenta de Alteração de Senha do Enterprise"},
      {"1085", "Fechar"},

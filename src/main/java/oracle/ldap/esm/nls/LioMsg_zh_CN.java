@@ -16,8 +16,7 @@ public class LioMsg_zh_CN extends ListResourceBundle implements LioMsgID {
                return contents;
      }
      /**
-      * Keys must equal those of the other locale files for the same message to appear. "1083"
-      * again occurs twice, and the later row, the fill-all-fields text, is the one returned. 1096
+      * Keys must equal those of the other locale files for the same message to appear. 1096
       * here lacks the leading space that the pt_BR text has. The combined and split forms, 1006
       * with 1077 to 1080 and 1009 with 1093 to 1097, must be edited together.
       */
@@ -102,7 +101,7 @@ public class LioMsg_zh_CN extends ListResourceBundle implements LioMsgID {
      {"1073", "未指定新口令"},
      {"1074", "新口令不能为空"},
      {"1075", "未指定确认口令"},
-     {"1083", "确认口令不能为空"},
+     {"1090", "确认口令不能为空"},
      {"1076", "注: 口令区分大小写"},
      {"1084", "企业口令更改工具"},
      {"1085", "关闭"},

@@ -107,7 +107,7 @@ public class LioMsg_zh_TW extends ListResourceBundle implements LioMsgID {
     {"1073", "未指定新密碼"},
     {"1074", "新密碼不能空白"},
     {"1075", "未指定確認密碼"},
-    {"1083", "確認密碼不能空白"},
+    {"1090", "確認密碼不能空白"},
     {"1076", "注意: 密碼區分大小寫" },
     {"1084", "Enterprise 密碼變更工具"},
     {"1085", "關閉"},
