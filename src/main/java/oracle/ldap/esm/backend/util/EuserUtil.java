@@ -157,8 +157,8 @@ public class EuserUtil {
 
     /**
      * Validates the command line, logs in and runs one directory function. Any EuserException from
-     * validation prints usage and exits the JVM with status 0. Errors raised while executing are
-     * printed inside executeFunction, so the constructor returns normally.
+     * validation prints usage and exits the JVM with status 1. Errors raised while executing are
+     * printed inside executeFunction, which then exits the JVM with status 1.
      */
     public EuserUtil(String[] args) throws java.lang.Exception{
     	
@@ -706,7 +706,7 @@ public class EuserUtil {
     }
 
     /**
-     * On any login failure the message is printed and the JVM exits with status 0. Nothing after
+     * On any login failure the message is printed and the JVM exits with status 1. Nothing after
      * this runs.
      */
     private void logIntoLDAPServer() throws EuserException
@@ -720,13 +720,13 @@ public class EuserUtil {
         {
             System.out.println("\nLDAP Login Error : " + oAE.getErrorMessage() + 
             "\n");
-            System.exit(0);
+            System.exit(1);
         }
         catch (ClientException oCE)
         {
             System.out.println("\nLDAP Login Error : " + oCE.getErrorMessage() + 
             "\n");
-            System.exit(0);
+            System.exit(1);
         }
     }
         
@@ -806,7 +806,7 @@ public class EuserUtil {
             for (int iCnt = 1; iCnt < args.length; iCnt++)
             {
                   // An empty argument makes substring throw. That lands in the catch below, which
-                  // prints an input error and exits with status 0.
+                  // prints an input error and exits with status 1.
                   if ((args[iCnt].substring(0,1)).compareTo("-") == 0)
                   {
                         l_iProcess = 0;
@@ -831,12 +831,12 @@ public class EuserUtil {
         catch(Exception oe)
         {
             System.out.println("\nInput Error : " + oe.getMessage() + "\n");
-            System.exit(0);
+            System.exit(1);
         }
     }
 
 	/**
-	 * Prints usage for m_sErrorCode and exits with status 0. invalidFunction is true when there
+	 * Prints usage for m_sErrorCode and exits with status 1. invalidFunction is true when there
 	 * was no function name or the name was not in the list. For a search, the upper-cased
 	 * -objectType narrows the usage text.
 	 */
@@ -859,7 +859,7 @@ public class EuserUtil {
         }
 				
 		oEM.usageErrorRoutine(m_sErrorCode,objectType,invalidFunction, esmOption);
-		System.exit(0);
+		System.exit(1);
 	}
 
 	/**
@@ -1119,8 +1119,9 @@ public class EuserUtil {
 
     /**
      * Runs the function chosen by the canonical args[0], using the fields that the matching check
-     * method filled. Every error is printed with the function name and not rethrown. An
-     * EuserException raised here therefore prints a short error instead of usage text.
+     * method filled. Every error is printed with the function name, and the JVM exits with
+     * status 1. An EuserException raised here therefore prints a short error instead of usage
+     * text.
      */
     private void executeFunction(String[] args) throws EuserException
     {
@@ -1557,16 +1558,19 @@ public class EuserUtil {
         {
             System.out.println("\n" + args[0] + " Error : " + oAE.getErrorMessage() + 
             "\n");
+            System.exit(1);
         }
         catch (ClientException oCE)
         {
             System.out.println("\n" + args[0] + " Error : " + oCE.getErrorMessage() + 
             "\n");
+            System.exit(1);
         }
         catch (EuserException oEU)
         {
             System.out.println("\n" + args[0] + " Error" + 
             "\n");
+            System.exit(1);
         }
     }
 }
