@@ -112,7 +112,7 @@ public class DatabaseProxy extends EsmtDbItemProxy {
 	} else if (o instanceof TreeDetailAppComponent) {
 	    debug("testShowGuiObject: got the base detail..");
 	    TreeDetailPanel d = ((TreeDetailAppComponent)o).getTreeDetail();
-	    ret = m_res.testShowGuiObject(parent,d);
+	    ret = m_res != null && m_res.testShowGuiObject(parent,d);
 	} else {
 	    debug("testShowGuiObject: unknown tree detail type!");
 	}

@@ -106,7 +106,7 @@ public class EntryProxy extends EsmaEntryProxy {
 		   debug("testShowGuiObject: got the base detail..");
 		   TreeDetailAppComponent bd = (TreeDetailAppComponent)appComponent;
 		   TreeDetailPanel treeDetail = bd.getTreeDetail();
-		   ok = m_res.testShowGuiObject(object, treeDetail);
+		   ok = m_res != null && m_res.testShowGuiObject(object, treeDetail);
 		} else {
 		   debug("testShowGuiObject: unknown tree detail type!");
 		}

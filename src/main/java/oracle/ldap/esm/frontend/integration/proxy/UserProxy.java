@@ -103,7 +103,7 @@ public class UserProxy extends EsmtEuItemProxy {
                 debug ("testShowGuiObject: got the base detail..");
                 TreeDetailAppComponent tac = (TreeDetailAppComponent)app;
                 TreeDetailPanel tdp = tac.getTreeDetail();
-                ret = m_res.testShowGuiObject(go, tdp);
+                ret = m_res != null && m_res.testShowGuiObject(go, tdp);
             }
             else {
                 debug ("testShowGuiObject: unknown tree detail type!");
