@@ -88,8 +88,7 @@ public abstract class EsmtBaseDatabasesDataSource extends EsmtDNDataSource {
     // open from data source..
 
     try{
-      // Open failures are only reported. The loop below still runs over whatever m_data already
-      // holds.
+      // Open failures are only reported. The loop below then runs over an empty m_data.
       openEnterpriseDatabases();
     }
     catch(EsmoRootDataSourceException e){
@@ -198,8 +197,8 @@ public abstract class EsmtBaseDatabasesDataSource extends EsmtDNDataSource {
 
     }
     catch(EsmcEdClientException e){
-      // On any client failure m_data keeps its previous value. Alerts appear while the wait cursor
-      // is still shown.
+      // On any client failure m_data stays empty. Alerts appear while the wait cursor is still
+      // shown.
       if (e.hint == EsmcEdClientException.ESMC_FATAL) {
 	processFatalError(e);
       }
@@ -239,6 +238,7 @@ public abstract class EsmtBaseDatabasesDataSource extends EsmtDNDataSource {
     boolean clientOK = true;
 
     clearData();
+    m_data = new EsmcEdDbDataSource();
 
     try {
       initializeClient();

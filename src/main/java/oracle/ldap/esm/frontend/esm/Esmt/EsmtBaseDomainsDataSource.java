@@ -249,6 +249,7 @@ public abstract class EsmtBaseDomainsDataSource extends EsmtDNDataSource {
     // Cleared before connecting, so old items are gone even when the client cannot be obtained.
     // Only non-client exceptions escape, wrapped as ESMO_UNKNOWN.
     clearData();
+    m_data = null;
 
     try {
       initializeClient();

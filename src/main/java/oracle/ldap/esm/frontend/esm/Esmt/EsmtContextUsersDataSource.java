@@ -176,6 +176,7 @@ public class EsmtContextUsersDataSource extends EsmtDNDataSource
 
     // clearData runs first, whether or not a client can be obtained.
     clearData();
+    m_data = null;
 
     try
     {

@@ -139,8 +139,7 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 			}
 			catch(EsmoRootDataSourceException rootEx)
 			{
-				// A failed fetch other than no-data leaves m_data as it was, so earlier entries
-				// can be listed again.
+				// After a failed fetch m_data is null, so no earlier entries are listed again.
 				processError(rootEx);
 
 			}
@@ -361,6 +360,7 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 			boolean sdkReady = true ;
 			// wipe the local cache
 			clearData();
+			m_data = null;
 
 			try
 			{
