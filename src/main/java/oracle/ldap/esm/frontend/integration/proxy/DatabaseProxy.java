@@ -163,6 +163,12 @@ public class DatabaseProxy extends EsmtDbItemProxy {
            ((EsmcEdClient) clientObject).setSelectedAdministrationContext(baseDN);
     }
 
+    protected void delete() {
+	if (!m_res.delete()) {
+	    m_res.showOperationErrorMessage("DELETE");
+	}
+    }
+
     protected boolean standAlone() {
 	return false;
     }
