@@ -209,8 +209,9 @@ public abstract class EsmtBaseDatabasesDataSource extends EsmtDNDataSource {
 	showConcurrentAlert(m_app.getComponentFrame(), e.message);
       }
     }
-
-    AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    finally{
+      AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    }
   }
   protected  String getOracleAdministrationContext(){
      return m_contextDN;

@@ -310,7 +310,10 @@ public class EsmtContextUsersDataSource extends EsmtDNDataSource
           if(handleError)initializeFromDataSource(false);
         }
     }
-    AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    finally
+    {
+      AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    }
   }
 
   protected void processFatalError(EsmcEdClientException e)
