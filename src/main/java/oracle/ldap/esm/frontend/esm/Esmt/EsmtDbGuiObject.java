@@ -237,11 +237,11 @@ public void removeFromDataSource(Object obj)
 	}
 	else
 	debug("removeFromDataSource: no EsmoAppComponent app");
+	return;
 	}
 	}
 
-	// Also reached after a failed directory removal or a null DN, so the app entry is dropped
-	// either way.
+	// Also reached after a null DN, so the app entry is dropped then too.
 	String oldDN = (String) obj;
 	removeData(oldDN);
 	}
