@@ -4828,12 +4828,11 @@ private static String escapeFilterValue(String value)
                                                       attrs,
                                                       base);
 
-                    // Non-success is only recorded on a discarded exception object. Proxies are
-                    // still built from the buffer.
+                    // A non-success status is thrown as its error code.
                     if (status == NNFLConstants.NNFL_RETURN_SUCCESS) {
                         debug("searchProxyPermissions: " + "search complete");
                     } else {
-                        new AdministratorException(status, this).setError(status);
+                        throw new AdministratorException(status, this);
                     }
                 } else {
                     debug("searchProxyPermissions: " + "no Search Object!");
