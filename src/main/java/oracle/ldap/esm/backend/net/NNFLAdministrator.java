@@ -5183,7 +5183,7 @@ private static String escapeFilterValue(String value)
         get82EnterpriseUserEnterpriseRoles(String filter,
                                            String searchFilter)
         throws AdministratorException {
-        String eUser = NNFLConstants.LDAP_82_SEARCH_ENTERPRISE_USER_ENTERPRISE_ROLES + searchFilter + "))";
+        String eUser = NNFLConstants.LDAP_82_SEARCH_ENTERPRISE_USER_ENTERPRISE_ROLES + escapeFilterValue(searchFilter) + "))";
         return getEnterpriseUserEnterpriseRolesByFilter(filter,
                                                         searchFilter,
                                                         eUser);
