@@ -94,9 +94,13 @@ public class DirectoryService
         sc.setReturningAttributes(new String[0]);
         NamingEnumeration<SearchResult> children = ctx.search(dn, "(objectClass=*)", sc);
         java.util.List<String> names = new java.util.ArrayList<String>();
-        while (children.hasMore())
-            names.add(children.next().getNameInNamespace());
-        children.close();
+        try {
+            while (children.hasMore())
+                names.add(children.next().getNameInNamespace());
+        }
+        finally {
+            children.close();
+        }
         for (String child : names)
             deleteTree(ctx, child);
         ctx.destroySubcontext(dn);
