@@ -128,8 +128,9 @@ public class EsmtErItemProxy extends EsmoTreeProxy implements TreeNodeSelectionL
 					((EsmoAppComponent) oAppComp).showGuiObject(esmtErGuiObject);
 
 				} catch (Exception e) {
-					// Failures are only printed, so no GUI object is shown for this selection.
+					// No GUI object is shown for this selection; the error is shown instead.
 					e.printStackTrace();
+					appComponent.showOperationErrorMessageByAlert(e.toString());
 				}
 
 			} else {

@@ -124,6 +124,7 @@ public class EsmtEuItemProxy  extends EsmoTreeProxy
 			app.showGuiObject(guiObject);
 		} catch (Exception e) {
 			e.printStackTrace();
+			((EsmaSecurityComponent) obj).showOperationErrorMessageByAlert(e.toString());
 		}
 	    }
 	    else
