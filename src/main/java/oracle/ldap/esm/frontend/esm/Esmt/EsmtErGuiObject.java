@@ -193,7 +193,12 @@ public class EsmtErGuiObject extends EsmoGuiObject {
     */
     public ClientObject getObj() { return  m_client; }
 
-    public void handleApplyException(Exception ex) { ex.printStackTrace(); }
+    public void handleApplyException(Exception ex) {
+        ex.printStackTrace();
+        String msg = ex.getLocalizedMessage();
+        showAlert((msg != null) ? msg : ex.toString());
+        onRevert();
+    }
 
     public MessageBundle getMessageBundle() { return m_msgBundle; }
 

@@ -157,6 +157,9 @@ public class EsmtEuGuiObject  extends EsmoGuiObject
    //**************************************************************************************
    public void handleApplyException(Exception ex) {
 	ex.printStackTrace();
+	String msg = ex.getLocalizedMessage();
+	showAlert((msg != null) ? msg : ex.toString());
+	onRevert();
    }
 
    //**********************************************************************************
