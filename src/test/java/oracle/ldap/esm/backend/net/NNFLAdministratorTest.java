@@ -69,5 +69,7 @@ class NNFLAdministratorTest
             () -> s_admin.getEnterpriseDomains("cn=nowhere," + REALM));
         assertNotNull(missing.getErrorMessage());
         assertNotEquals(s_admin.getErrorMessage(104), s_admin.getErrorMessage(106));
+        assertThrows(AdministratorException.class,
+            () -> s_admin.removeEnterpriseDatabase("cn=nodb,cn=OracleContext," + REALM));
     }
 }

@@ -24,6 +24,8 @@ abstract class EuserCtlRunner
 
     static LocalDirectoryServer s_server;
     static File s_oracleHome;
+    /** The exit status of the last run. */
+    static int s_exitStatus;
 
     @BeforeAll
     static void startDirectory() throws Exception
@@ -59,7 +61,7 @@ abstract class EuserCtlRunner
         command.addAll(Arrays.asList(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        process.waitFor();
+        s_exitStatus = process.waitFor();
         return out;
     }
 

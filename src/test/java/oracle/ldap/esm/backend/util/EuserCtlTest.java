@@ -20,10 +20,12 @@ class EuserCtlTest extends EuserCtlRunner
         String out = runRaw(new String[0], "search", "-h", "127.0.0.1", "-p", String.valueOf(s_server.getPort()),
             "-D", "cn=orcladmin", "-w", "wrong", "-objectType", "domain", "-dn", REALM);
         assertTrue(out.contains("LDAP Login Error : Directory Authentication failed."), out);
+        assertEquals(1, s_exitStatus);
         // a bare user ID is looked up by its nickname attribute
         out = runRaw(new String[0], "search", "-h", "127.0.0.1", "-p", String.valueOf(s_server.getPort()),
             "-D", "testuser1", "-w", "welcome1", "-objectType", "database", "-dn", REALM);
         assertEquals("db901\ndb902", out.trim());
+        assertEquals(0, s_exitStatus);
     }
 
     @Test
@@ -56,6 +58,7 @@ class EuserCtlTest extends EuserCtlRunner
         assertEquals(List.of("cn=orcladmin"), search("domainAdministrator", DEFAULT_DOMAIN));
         assertEquals(List.of("cn=orcladmin"), search("databaseAdministrator", "cn=db901,cn=OracleContext," + REALM));
         assertEquals(List.of("search Error"), search("nonsense", REALM));
+        assertEquals(1, s_exitStatus);
     }
 
     @Test

@@ -99,6 +99,19 @@ class ConsoleGrantsTest extends ConsoleTestSupport
         press(s_frame, "Remove");
         press(s_frame, "OK");
         assertEquals(List.of(DB901 + ",globalrole=sales_global"), values(SALES, "orclDBServerRole"));
+
+        // rows removed together are the rows that were selected
+        press(s_frame, "Add...");
+        chooser = window(EsmtAddDBGlobalRolesDialog.class);
+        click(chooser, 0, 0);
+        selectIn(chooser, 1, 0, 1);
+        press(chooser, "OK");
+        press(s_frame, "Apply");
+        List<String> listed = column(s_frame, 0, 0);
+        selectRows(s_frame, listed.indexOf("SALES_GLOBAL"), listed.indexOf("AUDIT_GLOBAL"));
+        press(s_frame, "Remove");
+        press(s_frame, "OK");
+        assertEquals(List.of(DB901 + ",globalrole=hr_global"), values(SALES, "orclDBServerRole"));
     }
 
     @Test

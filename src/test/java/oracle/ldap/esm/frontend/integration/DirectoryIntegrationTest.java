@@ -187,6 +187,9 @@ class DirectoryIntegrationTest extends GuiTestSupport
         popup(realm("Enterprise Domains", "Sales"), "Remove Enterprise Domain");
         press(dialog(), "Yes");
         assertFalse(refreshed(realm("Enterprise Domains")).contains("Sales"));
+        popup(realm("Databases", "db902"), "De-register Database");
+        press(dialog(), "Yes");
+        assertFalse(refreshed(realm("Databases")).contains("db902"));
     }
 
     @Test
