@@ -176,6 +176,7 @@ public class EsmtContextUsersDataSource extends EsmtDNDataSource
 
     // clearData runs first, whether or not a client can be obtained.
     clearData();
+    m_data = null;
 
     try
     {
@@ -309,7 +310,10 @@ public class EsmtContextUsersDataSource extends EsmtDNDataSource
           if(handleError)initializeFromDataSource(false);
         }
     }
-    AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    finally
+    {
+      AdminWindowsUtil.setCursor(Frame.DEFAULT_CURSOR, getTree());
+    }
   }
 
   protected void processFatalError(EsmcEdClientException e)

@@ -139,8 +139,7 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 			}
 			catch(EsmoRootDataSourceException rootEx)
 			{
-				// A failed fetch other than no-data leaves m_data as it was, so earlier entries
-				// can be listed again.
+				// After a failed fetch m_data is null, so no earlier entries are listed again.
 				processError(rootEx);
 
 			}
@@ -302,8 +301,8 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 				throws EsmoRootDataSourceException
 		{
 			debug("initializeFromDataSource: enter..");
-			// Wait cursor during the directory fetch; it is reset only after the catch below has
-			// handled any error.
+			// Wait cursor during the directory fetch; it is reset in the finally block below,
+			// after any error has been handled.
 			AdminWindowsUtil.setCursor(Cursor.WAIT_CURSOR, getTree());
 			try
 			{
@@ -344,7 +343,10 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 					}
 				}
 			} // end outer catch
-			AdminWindowsUtil.setCursor(Cursor.DEFAULT_CURSOR,getTree());
+			finally
+			{
+				AdminWindowsUtil.setCursor(Cursor.DEFAULT_CURSOR,getTree());
+			}
 		}
 
 		  /**
@@ -358,6 +360,7 @@ public class EsmtEntriesDataSource extends EsmtDNDataSource
 			boolean sdkReady = true ;
 			// wipe the local cache
 			clearData();
+			m_data = null;
 
 			try
 			{
