@@ -1564,7 +1564,7 @@ implements EsmoCleaner
 	public Object getEMDbSessionManager()
 		throws Exception
 	{
-		return (Object)m_dbSessionManager;
+		return m_dbSessionManager;
 	}
 
 	/**

@@ -267,7 +267,7 @@ public class EsmtEpItemProxy extends EsmoTreeProxy
   
   public int getIndex()
   {
-    return (int)0;
+    return 0;
   }
   
   public String getEDomainDN()
