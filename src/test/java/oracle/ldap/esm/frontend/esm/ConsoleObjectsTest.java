@@ -3,6 +3,7 @@ package oracle.ldap.esm.frontend.esm;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -113,6 +114,13 @@ class ConsoleObjectsTest extends ConsoleTestSupport
         remove("De-register Database");
         assertEquals(List.of("db901", "db902"), children(s_tree, realm("Databases")));
         assertNull(entry("cn=db903,cn=OracleContext," + REALM));
+
+        // the window's close box cancels the dialog, as Cancel does
+        menu(s_frame, "Operations", "Register Database...");
+        Window dialog = alert();
+        later(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+        Thread.sleep(500);
+        assertFalse(showing(w -> !(w instanceof java.awt.Frame)));
     }
 
     @Test
