@@ -56,7 +56,7 @@ public class DbSession
 		String jdbcURL = "jdbc:oracle:oci8:" + connStrP;
 
 		m_connection = DriverManager.getConnection (jdbcURL);
-		debug ("DbSession:: JDBC connection made [" + jdbcURL + "]");
+		debug ("DbSession:: JDBC connection made [" + m_databaseName + "]");
 	    } catch (SQLException ex) {
 			// Only the SQL state and vendor code are carried, so getMessage on the new exception
 			// is null.
