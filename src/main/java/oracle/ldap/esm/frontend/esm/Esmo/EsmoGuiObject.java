@@ -40,6 +40,18 @@ abstract public class EsmoGuiObject
         return m_sheet;
     }
 
+    /**
+     * A failed apply is printed, shown to the user, and the client state is reverted.
+     * @param ex the exception thrown
+     */
+    public void handleApplyException(Exception ex)
+    {
+        ex.printStackTrace();
+        String msg = ex.getLocalizedMessage();
+        showAlert((msg != null) ? msg : ex.toString());
+        onRevert();
+    }
+
     /** true once after the sheet applied or reverted its pages */
     public boolean testApply()
     {

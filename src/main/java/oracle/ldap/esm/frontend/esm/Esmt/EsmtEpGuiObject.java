@@ -272,19 +272,6 @@ public class EsmtEpGuiObject extends EsmoGuiObject
 		return m_client;
 
 	}
-	/**
-	 * try to handle an apply exception..
-	 * @param ex the exception thrown
-	 */
-	public void handleApplyException(Exception ex)
-	{
-		// The error is printed, shown to the user, and the client state is reverted.
-		ex.printStackTrace();
-		String msg = ex.getLocalizedMessage();
-		showAlert((msg != null) ? msg : ex.toString());
-		onRevert();
-	}
-
 
 	public MessageBundle getMessageBundle()
 	{

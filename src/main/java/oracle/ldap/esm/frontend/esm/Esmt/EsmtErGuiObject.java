@@ -193,13 +193,6 @@ public class EsmtErGuiObject extends EsmoGuiObject {
     */
     public ClientObject getObj() { return  m_client; }
 
-    public void handleApplyException(Exception ex) {
-        ex.printStackTrace();
-        String msg = ex.getLocalizedMessage();
-        showAlert((msg != null) ? msg : ex.toString());
-        onRevert();
-    }
-
     public MessageBundle getMessageBundle() { return m_msgBundle; }
 
     public TreeProxy getTreeProxy() { return m_proxy; }

@@ -154,14 +154,6 @@ public class EsmtEuGuiObject  extends EsmoGuiObject
 	return m_client;
    }
 
-   //**************************************************************************************
-   public void handleApplyException(Exception ex) {
-	ex.printStackTrace();
-	String msg = ex.getLocalizedMessage();
-	showAlert((msg != null) ? msg : ex.toString());
-	onRevert();
-   }
-
    //**********************************************************************************
    public MessageBundle getMessageBundle() {
 	return m_msgBundle;
