@@ -1,6 +1,5 @@
 package oracle.ldap.esm.frontend.esm.Esmo;
 
-import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.ewt.button.PushButton;
@@ -189,8 +188,6 @@ abstract public class EsmoDbSchemaUserMapPage extends EsmoListPage
 	int[] row_indices =
 		m_selectionList.getGrid().getGridSelection().getSelectedRows();
 	if ((row_indices != null) && (row_indices.length > 0)) {
-	    row_indices = (int[]) row_indices.clone();
-	    Arrays.sort(row_indices);
 	    for (int i = row_indices.length - 1; i >= 0; i--) {
 		String dbDN = 
 		    (String) m_selectedDataSource.getData(1,

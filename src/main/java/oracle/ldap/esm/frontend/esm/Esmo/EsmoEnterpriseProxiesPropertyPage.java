@@ -2,7 +2,6 @@ package oracle.ldap.esm.frontend.esm.Esmo;
 
 import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
-import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.ewt.button.PushButton;
@@ -405,14 +404,12 @@ public abstract class EsmoEnterpriseProxiesPropertyPage extends EsmoListPage
 
     NameValue nValue = null;
     if ((rowList != null) && (rowList.length > 0)) {
-       int[] rows = (int[]) rowList.clone();
-       Arrays.sort(rows);
-       for (int i = rows.length - 1; i >= 0; i--) {
-           nValue = getProxyItemFromSelection(rows[i]);
+       for (int i = rowList.length - 1; i >= 0; i--) {
+           nValue = getProxyItemFromSelection(rowList[i]);
            if (nValue != null) {
                vec.addElement(nValue);
                debug("we found item from selection");
-               m_selectedDataSource.removeDataAt(rows[i]);
+               m_selectedDataSource.removeDataAt(rowList[i]);
             }
        }
     }

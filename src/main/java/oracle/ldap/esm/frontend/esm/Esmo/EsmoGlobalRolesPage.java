@@ -1,6 +1,5 @@
 package oracle.ldap.esm.frontend.esm.Esmo;
 
-import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.ewt.lwAWT.BufferedFrame;
@@ -361,8 +360,6 @@ implements
 
      if (selRows != null && selRows.length > 0)
      {
-        selRows = (int[])selRows.clone();
-        Arrays.sort(selRows);
         for (int i = selRows.length - 1; i >= 0; i--)
         {
             // getData takes the column first, then the row.
