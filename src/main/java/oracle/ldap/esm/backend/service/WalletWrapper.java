@@ -24,10 +24,6 @@ import oracle.sysman.emSDK.common.nls.MessageBundle;
 public class WalletWrapper
 {
 
-	/**
-	 * Static, so every WalletWrapper shares this instance, and each getWallet call replaces it.
-	 */
-	private static  Ewm s_ewm =null;
 	private  CACredProvider m_ca = null;
 	private  MessageBundle m_msgBundle = null;
 	protected String m_sPackage = "oracle.ldap.esm.nls";
@@ -87,7 +83,6 @@ public class WalletWrapper
 		try
 		{				
 			ewm = (Ewm) getNewEwmInstance(ewmPassword);
-			s_ewm = ewm;
 			// A null instance comes from a null ewmPassword or from no one-argument constructor.
 			// It is turned into an exception so that it also maps to WALLET_ADMIN_NOT_FOUND.
 			if(ewm == null )				
