@@ -426,7 +426,7 @@ public class EsmtMsg extends ListResourceBundle implements EsmtMsgID
 											{"6201", "-firstname          User First Name *" },
 											{"6202", "-lastname           User Last Name *" },
 											{"6203", "-userID             User ID"},
-											{"6204", "-password           User Directory Authentication Password " },
+											{"6204", "-password           User Directory Authentication Password *" },
 											{"6205", "-wcheck             User Wallet Check  (true / false)" },
 											{"6206", "\nExample :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false" },
 											{"6210", "-dn                 User DN *"},

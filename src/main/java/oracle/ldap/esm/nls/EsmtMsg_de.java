@@ -418,7 +418,7 @@ public class EsmtMsg_de extends ListResourceBundle implements EsmtMsgID
         {"6201" , "-firstname          Vorname des Benutzers *"},
         {"6202" , "-lastname           Nachname des Benutzers *"},
         {"6203" , "-userID             Benutzer-ID"},
-        {"6204" , "-password           Directory-Berechtigungsprüfungskennwort von Benutzer "},
+        {"6204" , "-password           Directory-Berechtigungsprüfungskennwort von Benutzer *"},
         {"6205" , "-wcheck             Prüfung des Benutzer- Wallets  (true / false)"},
         {"6206" , "\nBeispiel :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false"},
         {"6210" , "-dn                 Benutzer-DN *"},

@@ -427,7 +427,7 @@ public class EsmtMsg_es extends ListResourceBundle implements EsmtMsgID
 		{ "6201", "-firstname          Nombre del usuario *" },
 		{ "6202", "-lastname           Apellido del usuario *" },
 		{ "6203", "-userID             Identificador de usuario" },
-		{ "6204", "-password           Contraseña de autenticación de directorio de usuario " },
+		{ "6204", "-password           Contraseña de autenticación de directorio de usuario *" },
 		{ "6205", "-wcheck             Comprobación de cartera del usuario  (verdadero / falso)" },
 		{ "6206", "\nEjemplo :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldap.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false" },
 		{ "6210", "-dn                 DN de usuario *" },

@@ -457,7 +457,7 @@ public class EsmtMsg_fr extends ListResourceBundle implements EsmtMsgID
     { "6201" , "-firstname          Prénom de l'utilisateur *"},
     { "6202" , "-lastname           Nom de l'utilisateur *"},
     { "6203" , "-userID             ID utilisateur"},
-    { "6204" , "-password           Mot de passe d'authentification de l'utilisateur auprès de l'annuaire "},
+    { "6204" , "-password           Mot de passe d'authentification de l'utilisateur auprès de l'annuaire *"},
     { "6205" , "-wcheck             Vérification du portefeuille (wallet) utilisateur (true / false)"},
     { "6206" , "\nExemple :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldap01.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false"},
 

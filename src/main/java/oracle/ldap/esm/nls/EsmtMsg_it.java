@@ -426,7 +426,7 @@ public class EsmtMsg_it extends ListResourceBundle implements EsmtMsgID {
 		{"6201", "-firstname          Nome utente *"},
 		{"6202", "-lastname           Cognome utente *"},
 		{"6203", "-userID             ID utente"},
-		{"6204", "-password           Password di autenticazione directory utente "},
+		{"6204", "-password           Password di autenticazione directory utente *"},
 		{"6205", "-wcheck             Controllo wallet utente (true/false)"},
 		{"6206", "\nEsempio :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false"},
 		{"6210", "-dn                 DN utente *"},

@@ -467,7 +467,7 @@ public class EsmtMsg_ja extends ListResourceBundle implements EsmtMsgID {
 { "6201", "-firstname          ユーザーの名*" },
 { "6202", "-lastname           ユーザーの姓*" },
 { "6203", "-userID             ユーザーID" },
-{ "6204", "-password           ユーザーのディレクトリ認証パスワード" },
+{ "6204", "-password           ユーザーのディレクトリ認証パスワード*" },
 { "6205", "-wcheck             ユーザーのウォレット・チェック(true / false)" },
 { "6206", "\n例:\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false" },
 

@@ -426,7 +426,7 @@ public class EsmtMsg_ko extends ListResourceBundle
 	{ "6201", "-firstname          \uc0ac\uc6a9\uc790 \uc774\ub984 *" },
 	{ "6202", "-lastname           \uc0ac\uc6a9\uc790\uc758 \uc131 *" },
 	{ "6203", "-userID             \uc0ac\uc6a9\uc790 ID" },
-	{ "6204", "-password           \uc0ac\uc6a9\uc790 \ub514\ub809\ud1a0\ub9ac \uc778\uc99d \uc554\ud638 " },
+	{ "6204", "-password           \uc0ac\uc6a9\uc790 \ub514\ub809\ud1a0\ub9ac \uc778\uc99d \uc554\ud638 *" },
 	{ "6205", "-wcheck             \uc0ac\uc6a9\uc790 \uc804\uc790 \uc9c0\uac11 \ud655\uc778(true/false)" },
 	{ "6206", "\n\uc608\uc81c:\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false" },
 	{ "6210", "-dn                 \uc0ac\uc6a9\uc790 DN *" },

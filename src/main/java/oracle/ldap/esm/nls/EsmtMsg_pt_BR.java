@@ -613,7 +613,7 @@ public class EsmtMsg_pt_BR extends ListResourceBundle implements EsmtMsgID{
 		{"6201",		"-firstname           Nome do Usu\u00E1rio*"},
 		{"6202",			"-lastname           Sobrenome do Usu\u00E1rio *"},
 		{"6203",			"-userID             ID do Usu\u00E1rio"},
-		{"6204",		"-password           Senha de Autentica\u00E7\u00E3o do Diret\u00F3rio do Usu\u00E1rio"},
+		{"6204",		"-password           Senha de Autentica\u00E7\u00E3o do Diret\u00F3rio do Usu\u00E1rio *"},
 	 	{"6205",		"-wcheck             Verifica\u00E7\u00E3o da Wallet do Usu\u00E1rio  (verdadeiro / falso)"},
 		{"6206",		"\nExemplo:\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false"},
 		{"6210",			"-dn                 DN do Usu\u00E1rio*"},

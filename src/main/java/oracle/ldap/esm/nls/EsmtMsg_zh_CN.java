@@ -419,7 +419,7 @@ public class EsmtMsg_zh_CN extends ListResourceBundle implements EsmtMsgID
 		{"6201",     "-firstname          用户名字 *"},
 		{"6202",      "-lastname           用户姓氏 *"},
 		{"6203",        "-userID             用户 ID"},
-		{"6204",      "-password           用户目录验证口令 "},
+		{"6204",      "-password           用户目录验证口令 *"},
 		{"6205",        "-wcheck             用户 Wallet 检查 (true/false)"},
 		{"6206",       "\n示例 :\nesm -cmd createUser -U SIMPLE -D orcladmin -w welcome -h ldaphost.example -p 389 -dn cn=TestUser -firstname Test -lastname User -userID RM -password testpass -wcheck false"},
 		

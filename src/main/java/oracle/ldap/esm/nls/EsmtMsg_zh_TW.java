@@ -2011,7 +2011,7 @@ implements  oracle.ldap.esm.nls.EsmtMsgID
 		,
 		{
 			"6204",
-			"-password           \u4F7F\u7528\u8005\u76EE\u9304\u8A8D\u8B49\u5BC6\u78BC"
+			"-password           \u4F7F\u7528\u8005\u76EE\u9304\u8A8D\u8B49\u5BC6\u78BC *"
 		}
 		,
 		{

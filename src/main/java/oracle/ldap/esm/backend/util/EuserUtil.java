@@ -283,22 +283,22 @@ public class EuserUtil {
     }
     
     /**
-     * Requires -dn, -firstname and -lastname. Without -userID the ID is built as
-     * firstname.lastname, so "a" and "b" give "a.b". A built-in password applies unless -password
-     * is given.
+     * Requires -dn, -firstname, -lastname and -password. Without -userID the ID is built as
+     * firstname.lastname, so "a" and "b" give "a.b".
      */
     private void checkCreateUserParameters() throws EuserException
     {
     	String l_sFirstname = null;
     	String l_sLastname = null;
     	String l_sUserID = null;
-    	String l_sPassword = "oem_temp";
+    	String l_sPassword = null;
     	boolean l_sWalletEnabled = false;
 
         
         if((!loginParameters.containsKey("-dn")) || 
           (!loginParameters.containsKey("-firstname"))||
-          (!loginParameters.containsKey("-lastname"))
+          (!loginParameters.containsKey("-lastname"))||
+          (!loginParameters.containsKey("-password"))
          ) throw new EuserException();
      
         m_sDN = (String)loginParameters.get("-dn");

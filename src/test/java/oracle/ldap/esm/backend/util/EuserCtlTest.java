@@ -98,5 +98,10 @@ class EuserCtlTest extends EuserCtlRunner
         String missing = run("createDomain", "-context", REALM);
         assertTrue(missing.contains("Usage :") && missing.contains("-domainName         Domain Name *"), missing);
         assertEquals(List.of("OracleDefaultDomain"), search("domain", REALM));
+        // a new user has no built-in password: -password is required
+        String bob = "cn=Bob Smith,ou=people," + REALM;
+        missing = run("createUser", "-dn", bob, "-firstname", "Bob", "-lastname", "Smith");
+        assertTrue(missing.contains("-password           User Directory Authentication Password *"), missing);
+        assertFalse(search("user", "ou=people," + REALM).contains(bob));
     }
 }
