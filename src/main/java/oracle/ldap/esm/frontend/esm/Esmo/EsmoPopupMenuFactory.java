@@ -149,15 +149,11 @@ public class EsmoPopupMenuFactory  {
   }
 
 
-  /**
-   * The two create entries carry the same ids and command strings as the roles-granted menu; only
-   * the remove entry differs.
-   */
   private void getEnterpriseUsersGrantedMenu() {
-    m_menuItemList.addElement(new PopupMenuCommandItem(9550, esmtMsgBundle.getMessage("2407", false),
-                                                                "ERG_CREAT", 2));
-    m_menuItemList.addElement(new PopupMenuCommandItem(9551, esmtMsgBundle.getMessage("2408", false),
-                                                                "ERG_CREATE_LIKE", 2));
+    m_menuItemList.addElement(new PopupMenuCommandItem(9540, esmtMsgBundle.getMessage("2407", false),
+                                                                "EUG_CREATE", 2));
+    m_menuItemList.addElement(new PopupMenuCommandItem(9541, esmtMsgBundle.getMessage("2408", false),
+                                                                "EUG_CREATE_LIKE", 2));
     m_menuItemList.addElement(new PopupMenuCommandItem(9543, esmtMsgBundle.getMessage("2410", false),
                                                                         "EUG_REMOVE", 2));
   }
