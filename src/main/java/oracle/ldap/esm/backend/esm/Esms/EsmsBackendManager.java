@@ -160,7 +160,7 @@ public class EsmsBackendManager {
 	//	String domain_dn,String dbDirectory,int keySize,String wallet_pwd)
 	//////////////////////////////////////////////////////////////////
 	public void createAndSaveDBWallet(String dnName,String admin_id,String domain_dn,
-		String dbDirectory,int keySize,String wallet_pwd) {
+		String dbDirectory,int keySize,String wallet_pwd) throws EsmsEnterpriseException {
 		try{
 			// The local wallet has to exist first, because its result is wrapped into the Wallet
 			// that is then saved for the database.
@@ -170,6 +170,7 @@ public class EsmsBackendManager {
 		}
 		catch(Exception e) {
 			debug("Exception caught from setEnterpriseUserEncryptedWalle");
+			throw new EsmsEnterpriseException(e.toString());
 		}
 		debug("createAndSaveDBWallet: completed..");
 		return;

@@ -3610,9 +3610,16 @@ public class EsmcEdClient extends ClientObject
     /**
      * Creates a DatabaseWallet.
      */
-   public void createAndSaveDBWallet(String dbName, String walletDir, String walletPwd, String dbUsr, int dbUsrType, String pwdConfirm) {
+   public void createAndSaveDBWallet(String dbName, String walletDir, String walletPwd, String dbUsr, int dbUsrType, String pwdConfirm)
+     throws EsmcEdClientException {
 
+        try {
           enterpriseDomain_svrObject.createAndSaveDBWallet(dbName, walletDir, walletPwd, dbUsr, dbUsrType, pwdConfirm);
+        }
+        catch (EsmsEnterpriseException eee)
+        {
+          throw new EsmcEdClientException(eee.reason, EsmcEdClientException.ESMC_REFUSED, eee.hint);
+        }
           debug("createAndSaveDBWallet: completed..");
 
       }
