@@ -1,5 +1,7 @@
 package oracle.ldap.esm.frontend.esm.Esmt.user;
 
+import java.util.UUID;
+
 import oracle.ldap.esm.frontend.esm.Esmc.EsmcEdClient;
 import oracle.ldap.esm.frontend.util.AdminTRACE;
 
@@ -15,9 +17,9 @@ public class WalletTester {
     int status = -1;
     int dcv = 0;
     String user = "cn=foobar";
-    String pwd = "foobar";
-    // This is a real createWallet call with a fixed DN, using one value as both the user and admin
-    // password.
+    // A random password, so that the call opens no admin wallet and binds as no user; only its
+    // status counts.
+    String pwd = UUID.randomUUID().toString();
     status = mClient.createWallet(user, pwd, pwd);
     // Any other code, success or a different error, counts as the admin wallet being present.
     boolean isClean = (status != EsmcEdClient.ESMC_WALLET_ADMIN_WALLET_NOT_FOUND_ERROR);
