@@ -1,5 +1,6 @@
 package oracle.ldap.esm.frontend.user;
 
+import oracle.ldap.esm.frontend.base.AlertUtil;
 import oracle.ldap.esm.frontend.util.AdminTRACE;
 
 public class UserFatGuiObject extends UserGuiObject
@@ -11,12 +12,15 @@ public class UserFatGuiObject extends UserGuiObject
   }
 
   /**
-   * Apply checks are stubs: verifyApplyData always lets the sheet commit, and apply warnings,
-   * apply exceptions and alerts are ignored.
+   * verifyApplyData always lets the sheet commit, and apply warnings and alerts are ignored; an
+   * apply exception is shown over the app's frame, as the client shows its own errors.
    */
   public boolean verifyApplyData() { return true; }
   public void showApplyWarningAlert() { } 
-  public void handleApplyException(Exception ex) { } 
+  public void handleApplyException(Exception ex)
+  {
+    new AlertUtil().showErrorMessage(m_app.getFrame(), ex.getMessage(), m_app.getFrame().getTitle());
+  }
 
   public void notifyDataSourceChange()
   {
