@@ -310,8 +310,7 @@ public class EuserUtil {
         else
         	l_sUserID = l_sFirstname.concat(".").concat(l_sLastname);
             
-        if(loginParameters.containsKey("-password"))
-        	l_sPassword = (String)loginParameters.get("-password");
+        l_sPassword = (String)loginParameters.get("-password");
         	
         // Wallet status is set only when an explicit -userID is given together with -wcheck true.
         // A generated ID never enables it.

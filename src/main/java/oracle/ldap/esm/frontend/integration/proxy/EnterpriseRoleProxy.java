@@ -87,11 +87,7 @@ public class EnterpriseRoleProxy extends EsmtErItemProxy {
 		   debug("testShowGuiObject: got the base detail..");
 		   TreeDetailAppComponent bd = (TreeDetailAppComponent)appComponent;
 		   TreeDetailPanel treeDetail = bd.getTreeDetail();
-		   if(m_res != null) {
-		      ok = m_res.testShowGuiObject(object, treeDetail);
-		   } else {
-		      debug("testShowGuiObject: no Resource!");
-		   }
+		   ok = m_res != null && m_res.testShowGuiObject(object, treeDetail);
 		} else {
 		   debug("testShowGuiObject: unknown tree detail type!");
 		}
